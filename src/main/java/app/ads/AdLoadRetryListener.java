@@ -1,0 +1,83 @@
+package app.ads;
+
+/**
+ * Feeds load results into the interstitial slot's limiter, if one exists, and reloads after every
+ * close.
+ */
+public class AdLoadRetryListener extends AdEventListener {
+    public final AdManager controller;
+    public final AdController loader;
+
+    public boolean autoLoad;
+    public long interval;
+    public boolean showOnFail;
+    public boolean closeOnLoad;
+
+    public AdLoadRetryListener(AdManager controller, AdController loader) {
+        this.autoLoad = true;
+        this.interval = 2129933014;
+        this.showOnFail = true;
+        this.closeOnLoad = true;
+        this.controller = controller;
+        this.loader = loader;
+    }
+
+    @Override
+    public void onFailedToLoad(int errorCode) {
+        // Result code 1 is reported for a failed load; a close reports 0.
+        if (AdManager.getInterstitialSlot(this.controller).limiter != null) {
+            AdManager.getInterstitialSlot(this.controller).limiter.onResult(1);
+        }
+    }
+
+    @Override
+    public boolean isLoadAllowed() {
+        // With no limiter configured, loading is always allowed.
+        if (AdManager.getInterstitialSlot(this.controller).limiter != null) {
+            return AdManager.getInterstitialSlot(this.controller).limiter.isAllowed();
+        }
+        return true;
+    }
+
+
+    // Reports the close and immediately loads the next ad.
+    @Override
+    public void onClosed() {
+        if (AdManager.getInterstitialSlot(this.controller).limiter != null) {
+            AdManager.getInterstitialSlot(this.controller).limiter.onResult(0);
+        }
+        this.loader.load();
+    }
+
+    public boolean isAutoLoad() {
+        return this.autoLoad;
+    }
+
+    public void setAutoLoad(boolean autoLoad) {
+        this.autoLoad = autoLoad;
+    }
+
+    public long getInterval() {
+        return this.interval;
+    }
+
+    public void setInterval(long interval) {
+        this.interval = interval;
+    }
+
+    public boolean isShowOnFail() {
+        return this.showOnFail;
+    }
+
+    public void setShowOnFail(boolean showOnFail) {
+        this.showOnFail = showOnFail;
+    }
+
+    public boolean isCloseOnLoad() {
+        return this.closeOnLoad;
+    }
+
+    public void setCloseOnLoad(boolean closeOnLoad) {
+        this.closeOnLoad = closeOnLoad;
+    }
+}
