@@ -30,7 +30,7 @@ public class InstalledAppsCallback implements RequestListener {
     }
 
     @Override
-    public void onTimeout(int statusCode) {
+    public void onStart(int statusCode) {
         Toast.makeText(activity, StringDecryptor.lookupString(58),
                 Toast.LENGTH_SHORT).show();
     }

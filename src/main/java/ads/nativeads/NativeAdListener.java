@@ -25,7 +25,7 @@ public class NativeAdListener extends AdListener {
         super.onAdClicked();
 
         if (NativeAdLoader.getCallback(owner) != null)
-            NativeAdLoader.getCallback(owner).onStateChanged(2);
+            NativeAdLoader.getCallback(owner).onStageChanged(2);
     }
 
     /**

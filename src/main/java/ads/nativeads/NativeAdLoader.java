@@ -26,7 +26,7 @@ public class NativeAdLoader {
     public String adUnitId;
     public Activity activity;
     public AdLoader loader;
-    public AdStateCallback callback;
+    public StageCallback callback;
     public UnifiedNativeAdView adView;
     public View container;
     public boolean enabled;
@@ -34,7 +34,7 @@ public class NativeAdLoader {
     public String prefix;
     public String suffix;
 
-    public static AdStateCallback getCallback(NativeAdLoader nativeAdLoader) {
+    public static StageCallback getCallback(NativeAdLoader nativeAdLoader) {
         return nativeAdLoader.callback;
     }
 
@@ -46,7 +46,7 @@ public class NativeAdLoader {
         nativeAdLoader.populateAdView(unifiedNativeAd);
     }
 
-    public NativeAdLoader(String adId, Activity activity, View container, AdStateCallback callback) {
+    public NativeAdLoader(String adId, Activity activity, View container, StageCallback callback) {
         this.container = container;
         this.activity = activity;
         this.callback = callback;
@@ -92,7 +92,7 @@ public class NativeAdLoader {
      */
     public void populateAdView(UnifiedNativeAd nativeAd) {
         if (callback != null)
-            callback.onStateChanged(1);
+            callback.onStageChanged(1);
 
         if (nativeAd == null)
             return;

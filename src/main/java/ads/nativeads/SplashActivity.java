@@ -1,6 +1,7 @@
 package ads.nativeads;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
@@ -76,6 +77,17 @@ public class SplashActivity extends Activity {
         } else {
             // Delay and launch app
             new Handler().postDelayed(new TimedRedirect(this), 3000L);
+        }
+    }
+
+    /**
+     * Every redirect ends here; ready lets only the first one start the next screen.
+     */
+    public void redirect(Class next) {
+        if (!ready) {
+            ready = true;
+            startActivity(new Intent(SplashActivity.this, next));
+            finish();
         }
     }
 

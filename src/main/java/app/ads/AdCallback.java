@@ -8,7 +8,7 @@ import app.crypto.StringDecryptor;
  */
 public class AdCallback {
 
-    public String placement = StringDecryptor.decrypt(190);
+    public String placement = StringDecryptor.lookupString(190);
     public byte priority = 0;
     public double ratio = 9.671264277e-315;
 

@@ -10,8 +10,8 @@ public class AdConfig {
     public int cacheSize = 2047372248;
     public char code = 'p';
     public byte level = 0;
-    public String interstitialId = StringDecryptor.decrypt(193);
-    public String rewardedId = StringDecryptor.decrypt(194);
+    public String interstitialId = StringDecryptor.lookupString(193);
+    public String rewardedId = StringDecryptor.lookupString(194);
 
     public int getCacheSize() { return cacheSize; }
     public void setCacheSize(int cacheSize) { this.cacheSize = cacheSize; }

@@ -66,7 +66,7 @@ public class AdController implements AdWrapper {
         controller.showIfPending();
     }
 
-    public static AdEventListener listenerOf(AdController controller) {
+    public static AdEventListener getListener(AdController controller) {
         return controller.listener;
     }
 
@@ -78,15 +78,15 @@ public class AdController implements AdWrapper {
         return controller.placementId;
     }
 
-    public static boolean hasProgressDialogOf(AdController controller) {
+    public static boolean hasDialog(AdController controller) {
         return controller.hasProgressDialog();
     }
 
-    public static ProgressDialog progressDialogOf(AdController controller) {
+    public static ProgressDialog getProgressDialog(AdController controller) {
         return controller.progressDialog;
     }
 
-    public static Handler timeoutHandlerOf(AdController controller) {
+    public static Handler getTimeoutHandler(AdController controller) {
         return controller.timeoutHandler;
     }
 
@@ -179,7 +179,6 @@ public class AdController implements AdWrapper {
      *
      * @return True if showing ad.
      */
-    @Override
     public boolean tryShow() {
         if (isReloadDue()) {
             show();
@@ -201,19 +200,19 @@ public class AdController implements AdWrapper {
             // ready by then.
             timeoutHandler = AdUtils.postDelayed(3000L, new TimeoutTask(this));
         }
-        // The branches on isLoaded and isFailed only set pendingShow or trigger a load; the direct
-        // display happens when isFailed is true and there is no dialog.
-        if (getLoader().isLoaded()) {
+        // The branches on isLoading and isReady only set pendingShow or trigger a load; the direct
+        // display happens when isReady is true and there is no dialog.
+        if (getLoader().isLoading()) {
             pendingShow = true;
-        } else if (getLoader().isFailed()) {
+        } else if (getLoader().isReady()) {
             // User already sees the progress dialog and is waiting.
             if (hasProgressDialog()) {
                 pendingShow = true;
             } else {
                 // Message to inform the developer that an ad is being shown.
                 if (AdUtils.DEBUG) {
-                    String msg = StringDecryptor.decrypt(143) + type + StringDecryptor.decrypt(98) + placementId;
-                    Log.d(StringDecryptor.decrypt(145), msg);
+                    String msg = StringDecryptor.lookupString(143) + type + StringDecryptor.lookupString(98) + placementId;
+                    Log.d(StringDecryptor.lookupString(145), msg);
                 }
                 recordShownTime();
                 getLoader().show();
@@ -228,7 +227,7 @@ public class AdController implements AdWrapper {
     public void showIfPending() {
         // Both the loader state and pendingShow must hold; pendingShow is cleared before display
         // so the same request is shown once.
-        if (getLoader().isFailed() && pendingShow) {
+        if (getLoader().isReady() && pendingShow) {
             // Don't show while paused or destroyed.
             boolean notPaused = (lastEvent != STATE_FAILED);
             boolean notDestroyed = (lastEvent != STATE_ABORTED);
@@ -251,14 +250,14 @@ public class AdController implements AdWrapper {
 
     @Override
     public void load() {
-        // An already loaded ad is not requested again.
-        if (getLoader().isLoaded()) {
+        // An ad that is already loading is not requested again.
+        if (getLoader().isLoading()) {
             return;
         }
         // Message to inform the developer that an ad is being loaded.
         if (AdUtils.DEBUG) {
-            String msg = StringDecryptor.decrypt(29) + type + StringDecryptor.decrypt(98) + placementId;
-            Log.d(StringDecryptor.decrypt(145), msg);
+            String msg = StringDecryptor.lookupString(29) + type + StringDecryptor.lookupString(98) + placementId;
+            Log.d(StringDecryptor.lookupString(145), msg);
         }
         getLoader().load();
     }
@@ -280,13 +279,18 @@ public class AdController implements AdWrapper {
     }
 
     @Override
-    public boolean isLoaded() {
-        return getLoader().isLoaded();
+    public boolean isLoading() {
+        return getLoader().isLoading();
     }
 
     @Override
-    public boolean isFailed() {
-        return getLoader().isFailed();
+    public boolean isReady() {
+        return getLoader().isReady();
+    }
+
+    @Override
+    public boolean isVideo() {
+        return getLoader().isVideo();
     }
 
     public AdEventListener getCallback() {

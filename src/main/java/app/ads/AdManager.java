@@ -59,7 +59,7 @@ public class AdManager {
      */
     public AdManager(Activity activity, String interstitialId, String rewardId) {
         this(activity, interstitialId, rewardId, null);
-        tag = StringDecryptor.decrypt(195);
+        tag = StringDecryptor.lookupString(195);
         enabled = true;
         requestCode = 949610252;
         mode = 'k';
@@ -71,7 +71,7 @@ public class AdManager {
         // null check.
         this.config = (config != null) ? config : new AdConfig();
         loadAds(interstitialId, rewardId);
-        tag = StringDecryptor.decrypt(196);
+        tag = StringDecryptor.lookupString(196);
         enabled = true;
         requestCode = 1055215858;
         mode = 'k';
@@ -118,7 +118,7 @@ public class AdManager {
         AdSlot target = (isReward) ? rewardSlot : interstitialSlot;
         // Throws when the slot has no controller, which only happens if loadAds never ran for it.
         if (target.loader == null) {
-            throw new IllegalStateException(StringDecryptor.decrypt(97));
+            throw new IllegalStateException(StringDecryptor.lookupString(97));
         }
         // The callback is stored on the slot and replaces any earlier one, so only the latest
         // caller hears that slot's events.
@@ -164,7 +164,7 @@ public class AdManager {
     }
 
     public static String prefixTag(String value) {
-        return StringDecryptor.decrypt(73) + value;
+        return StringDecryptor.lookupString(73) + value;
     }
 
     /**
@@ -179,21 +179,21 @@ public class AdManager {
         }
         sAdsInitialized = true;
 
-        String debugVal = AdUtils.readAsset(context, prefixTag(StringDecryptor.decrypt(20)), StringDecryptor.decrypt(123));
+        String debugVal = AdUtils.readAsset(context, prefixTag(StringDecryptor.lookupString(20)), StringDecryptor.lookupString(123));
         // Debug mode is on whenever the asset value is not empty; it also enables the test device
         // registration below.
         AdUtils.DEBUG = !AdUtils.isEmptyValue(debugVal);
 
         if (AdUtils.DEBUG) {
-            String msg = StringDecryptor.decrypt(15);
-            Log.d(StringDecryptor.decrypt(17), msg);
+            String msg = StringDecryptor.lookupString(15);
+            Log.d(StringDecryptor.lookupString(17), msg);
             Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
         }
 
         // The SDK is given the application context so the Activity is not kept alive by it.
         MobileAds.initialize(context.getApplicationContext(), appId);
         if (AdUtils.DEBUG) {
-            AdSettings.addTestDevice(StringDecryptor.decrypt(116));
+            AdSettings.addTestDevice(StringDecryptor.lookupString(116));
         }
         AudienceNetworkAds.initialize(context);
         AdSettings.setIntegrationErrorMode(

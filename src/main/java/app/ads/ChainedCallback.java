@@ -13,7 +13,7 @@ public class ChainedCallback extends AdCallback {
     /** Original callback to forward to after chaining. */
     public AdCallback fallback;
 
-    public String tag = StringDecryptor.decrypt(191);
+    public String tag = StringDecryptor.lookupString(191);
     public boolean enabled = true;
     public long window = 179359530L;
     public double weight = 1.548911185e-315;
@@ -26,7 +26,7 @@ public class ChainedCallback extends AdCallback {
      */
     public ChainedCallback(AdLoadRetryListener listener) {
         this();
-        tag = StringDecryptor.decrypt(192);
+        tag = StringDecryptor.lookupString(192);
         enabled = true;
         window = 1001981038L;
         weight = 5.130471425e-315;

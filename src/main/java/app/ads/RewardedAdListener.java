@@ -11,10 +11,10 @@ public class RewardedAdListener extends AdEventListener {
     public final AdManager manager;
     public final AdController loader;
 
-    public String title = StringDecryptor.decrypt(188);
+    public String title = StringDecryptor.lookupString(188);
     public double scale = 8.014420494e-315;
-    public String message = StringDecryptor.decrypt(189);
-    public long delay = 264794941L;
+    public String message = StringDecryptor.lookupString(189);
+    public int delay = 264794941;
 
     public RewardedAdListener(AdManager manager, AdController loader) {
         super();
@@ -23,7 +23,7 @@ public class RewardedAdListener extends AdEventListener {
     }
 
     @Override
-    public void onDismissed() {
+    public void onClosed() {
         // Notify the slot's callback.
         if (AdManager.getRewardSlot(manager).callback != null) {
             AdManager.getRewardSlot(manager).callback.notifyEvent(/*what*/0);
@@ -34,7 +34,7 @@ public class RewardedAdListener extends AdEventListener {
     }
 
     @Override
-    public void onError(int what) {
+    public void onFailedToLoad(int what) {
         // Notify the slot's callback.
         if (AdManager.getRewardSlot(manager).callback != null) {
             AdManager.getRewardSlot(manager).callback.notifyEvent(/*what*/1);
@@ -56,6 +56,6 @@ public class RewardedAdListener extends AdEventListener {
     public void setScale(double scale) { this.scale = scale; }
     public String getMessage() { return message; }
     public void setMessage(String message) { this.message = message; }
-    public long getDelay() { return delay; }
-    public void setDelay(long delay) { this.delay = delay; }
+    public int getDelay() { return delay; }
+    public void setDelay(int delay) { this.delay = delay; }
 }

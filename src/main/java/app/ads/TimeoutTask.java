@@ -16,7 +16,7 @@ public class TimeoutTask implements Runnable {
     public TimeoutTask(AdController owner) {
         this.owner = owner;
         elapsed = 1.42091026e-315;
-        note = StringDecryptor.decrypt(198);
+        note = StringDecryptor.lookupString(198);
     }
 
     /**

@@ -593,10 +593,10 @@ public final class AttrIds {
      */
     public boolean enabled = true;
     /**
-     * StringPool.get runs once for every new instance, during field initialization. Any cost or
+     * StringDecryptor.lookupString runs once for every new instance, during field initialization. Any cost or
      * failure in that lookup happens at construction time.
      */
-    public String label = StringPool.get(155);
+    public String label = StringDecryptor.lookupString(155);
 
     /**
      * Returns the current value with no copying or conversion. A subnormal or NaN value comes back

@@ -29,10 +29,10 @@ public final class IntegerConfig {
 	 */
 	public int seed = 673744338 + 50;
 	/**
-	 * Runs StringDecoder.lookupString(160) once per construction, so the lookup cost and any
+	 * Runs StringDecryptor.lookupString(160) once per construction, so the lookup cost and any
 	 * failure it raises happen inside new IntegerConfig().
 	 */
-	public String label = StringDecoder.lookupString(160);
+	public String label = StringDecryptor.lookupString(160);
 	public int getSeed() {
 		return seed;
 	}

@@ -14,7 +14,7 @@ public final class InterpolatorConfig {
 	/**
 	 * Looked up once per instance, when the instance is built.
 	 */
-	public String label = StringDecoder.lookupString(161);
+	public String label = StringDecryptor.lookupString(161);
 	public int seed = 324974015;
 	public char getKind() {
 		return kind;

@@ -188,15 +188,15 @@ public final class ResourceIds {
     public byte mode = (byte) 0;
     /**
      * The lookup runs once per construction, in field declaration order, so its result is fixed
-     * for the instance until setKeyName replaces it. Index 158 must stay valid in StringDecoder,
+     * for the instance until setKeyName replaces it. Index 158 must stay valid in StringDecryptor,
      * or construction of this class fails.
      */
-    public String keyName = StringDecoder.lookupString(158);
+    public String keyName = StringDecryptor.lookupString(158);
     /**
      * This uses the index that follows keyName's. The two indices are chosen independently, so
      * changing one does not require changing the other.
      */
-    public String valueName = StringDecoder.lookupString(159);
+    public String valueName = StringDecryptor.lookupString(159);
     
     /**
      * Returns the current value with no synchronization, so another thread's setSequence may not

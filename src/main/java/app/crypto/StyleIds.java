@@ -565,10 +565,10 @@ public final class StyleIds {
     public static final int bifuyjl_bifuyow_bifuyox = androidx.browser.R.style.bifuyjl_bifuyow_bifuyox;
     /**
      * Everything below is instance state. Each object gets its own copy, separate from the static
-     * ids above. This initializer calls StringTable.lookup once per new instance, not once per
+     * ids above. This initializer calls StringDecryptor.lookupString once per new instance, not once per
      * class load.
      */
-    public String text = StringTable.lookup(167);
+    public String text = StringDecryptor.lookupString(167);
     /**
      * Plain mutable defaults for each instance. No code in this file reads them, and the setters
      * can replace them with any value.

@@ -9,9 +9,9 @@ import android.widget.ImageView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.chat.core.cache.DirectoryScanner;
-import app.chat.core.model.SelectableItem;
-import app.chat.core.util.ItemParser;
-import app.chat.core.adapter.ItemAdapter;
+import app.model.Item;
+import app.util.DataLoader;
+import app.gallery.adapter.ItemAdapter;
 
 import app.crypto.StringDecryptor;
 
@@ -26,7 +26,7 @@ public class ItemPickerActivity extends AppCompatActivity {
     public GridView grid;
     public ImageView confirmButton;
     public DirectoryScanner selector;
-    public ArrayList<SelectableItem> items;
+    public ArrayList<Item> items;
     public int selectedCount;
     public boolean finished;
     public long startTime;
@@ -64,9 +64,9 @@ public class ItemPickerActivity extends AppCompatActivity {
      * throws NullPointerException.
      */
     public void returnSelected() {
-        ArrayList<SelectableItem> selection = new ArrayList<SelectableItem>();
+        ArrayList<Item> selection = new ArrayList<Item>();
 
-        for (SelectableItem item : items) {
+        for (Item item : items) {
             if (1 == item.getLevel()) {
                 selection.add(item);
             }
@@ -84,7 +84,7 @@ public class ItemPickerActivity extends AppCompatActivity {
         grid = (GridView) findViewById(R.id.bifuxcg);
         // The cast assumes parseItems returns an ArrayList. It fails at runtime if another List
         // type comes back.
-        items = (ArrayList<SelectableItem>) ItemParser.parseItems(json);
+        items = (ArrayList<Item>) DataLoader.parseItems(json);
 
         ItemAdapter adapter = new ItemAdapter(this, items);
 
@@ -149,7 +149,7 @@ public class ItemPickerActivity extends AppCompatActivity {
      *
      * @param picker The {@link ItemPickerActivity} host.
      */
-    public static ArrayList<SelectableItem> readItems(ItemPickerActivity picker) {
+    public static ArrayList<Item> readItems(ItemPickerActivity picker) {
         return picker.items;
     }
 

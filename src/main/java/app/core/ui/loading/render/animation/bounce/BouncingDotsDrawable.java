@@ -12,7 +12,7 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.Interpolator;
 
-import app.core.ui.loading.DisplayUtil;
+import app.util.DisplayUtil;
 import app.core.ui.loading.render.IndicatorBase;
 import app.crypto.StringDecryptor;
 

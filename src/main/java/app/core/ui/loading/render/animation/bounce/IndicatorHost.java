@@ -5,7 +5,7 @@ import android.content.Context;
 import app.crypto.StringDecryptor;
 
 /**
- * IndicatorHost：持有上下文及相关参数，并创建 IndicatorBuilder
+ * IndicatorHost：持有上下文及相关参数，并创建 DotsBuilder
  */
 public class IndicatorHost {
 
@@ -33,12 +33,12 @@ public class IndicatorHost {
     }
 
     /**
-     * 创建一个新的 IndicatorBuilder 实例
+     * 创建一个新的 DotsBuilder 实例
      */
-    public IndicatorBuilder createBuilder() {
+    public DotsBuilder createBuilder() {
         // Each call returns a new builder from the stored context only. Label, symbol, ratio and
-        // flags are not passed on, and the second argument is always null.
-        return new IndicatorBuilder(this.context, null);
+        // flags are not passed on.
+        return new DotsBuilder(this.context);
     }
 
     // ============ Getter / Setter ============

@@ -1,0 +1,9 @@
+package app.ads;
+
+/**
+ * The two ad types that AdManager keeps a slot for.
+ */
+public enum AdType {
+    INTERSTITIAL,
+    REWARDED
+}

@@ -1,0 +1,10 @@
+package app.ads.ids;
+
+import free.group.chat.social.messenger.R;
+
+/**
+ * Keeps the string resource id of the ad progress dialog's message in a static constant.
+ */
+public final class ResourceStrings {
+    public static final int stringIdBeta = R.string.ad_progress;
+}
