@@ -1,7 +1,7 @@
 package app.ads;
 
 /**
- * Feeds load results into the interstitial slot's limiter, if one exists, and reloads after every
+ * Feeds load results into the interstitial slot's callback, if one exists, and reloads after every
  * close.
  */
 public class AdLoadRetryListener extends AdEventListener {
@@ -25,16 +25,16 @@ public class AdLoadRetryListener extends AdEventListener {
     @Override
     public void onFailedToLoad(int errorCode) {
         // Result code 1 is reported for a failed load; a close reports 0.
-        if (AdManager.getInterstitialSlot(this.controller).limiter != null) {
-            AdManager.getInterstitialSlot(this.controller).limiter.onResult(1);
+        if (AdManager.getInterstitialSlot(this.controller).callback != null) {
+            AdManager.getInterstitialSlot(this.controller).callback.notifyEvent(1);
         }
     }
 
     @Override
     public boolean isLoadAllowed() {
-        // With no limiter configured, loading is always allowed.
-        if (AdManager.getInterstitialSlot(this.controller).limiter != null) {
-            return AdManager.getInterstitialSlot(this.controller).limiter.isAllowed();
+        // With no callback set, loading is always allowed.
+        if (AdManager.getInterstitialSlot(this.controller).callback != null) {
+            return AdManager.getInterstitialSlot(this.controller).callback.allowsDismiss();
         }
         return true;
     }
@@ -43,8 +43,8 @@ public class AdLoadRetryListener extends AdEventListener {
     // Reports the close and immediately loads the next ad.
     @Override
     public void onClosed() {
-        if (AdManager.getInterstitialSlot(this.controller).limiter != null) {
-            AdManager.getInterstitialSlot(this.controller).limiter.onResult(0);
+        if (AdManager.getInterstitialSlot(this.controller).callback != null) {
+            AdManager.getInterstitialSlot(this.controller).callback.notifyEvent(0);
         }
         this.loader.load();
     }

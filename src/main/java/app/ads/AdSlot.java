@@ -8,8 +8,6 @@ public class AdSlot {
 
     public AdCallback callback;
     public AdController loader;
-    /** Optional; AdLoadRetryListener skips it while it is null. */
-    public LoadLimiter limiter;
 
     public char marker = 116;
     public boolean active = true;

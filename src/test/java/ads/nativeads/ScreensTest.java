@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.network.MainActivity;
@@ -161,6 +162,11 @@ public class ScreensTest {
         new InstalledAppsCallback(activity).onSuccess(1, items);
         assertEquals(1, activity.grid.getAdapter().getCount());
         assertEquals("com.example.absent", ((ConfigItem) activity.items.get(0)).hint);
+        View row = activity.grid.getAdapter().getView(0, null, activity.grid);
+        assertEquals("Absent", ((TextView) row.findViewById(R.id.bifuwzq)).getText().toString());
+        // The icon loader shows its placeholder while the download runs.
+        assertEquals(activity.adapter.imageLoader.loadingImage,
+                ((ImageView) row.findViewById(R.id.bifuwzo)).getDrawable());
 
         activity.findViewById(R.id.bifuwyh).performClick();
         assertEquals(MainActivity.class.getName(), next(activity));
