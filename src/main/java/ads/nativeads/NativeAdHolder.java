@@ -3,14 +3,9 @@ package ads.nativeads;
 import android.app.Activity;
 import android.view.View;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.VideoOptions;
-import com.google.android.gms.ads.formats.NativeAdOptions;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
-import com.google.android.gms.ads.formats.UnifiedNativeAdView;
-
-import free.group.chat.social.messenger.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,24 +45,13 @@ public class NativeAdHolder extends NativeAdLoader {
     }
 
     @Override
-    public void setupAds(View view) {
-        adView = (UnifiedNativeAdView) view.findViewById(R.id.bifuxdt);
-        adView.setHeadlineView(adView.findViewById(R.id.bifuwzh));
-        adView.setBodyView(adView.findViewById(R.id.bifuwzf));
-        adView.setCallToActionView(adView.findViewById(R.id.bifuwzg));
-        adView.setIconView(adView.findViewById(R.id.bifuwzi));
+    public UnifiedNativeAd.OnUnifiedNativeAdLoadedListener createLoadedListener() {
+        return new NativeAdLoadedListener2(this);
+    }
 
-        VideoOptions videoOptions = new VideoOptions.Builder()
-                .setStartMuted(false)
-                .build();
-        NativeAdOptions adOptions = new NativeAdOptions.Builder().setVideoOptions(videoOptions)
-                .build();
-
-        loader = new AdLoader.Builder(activity, adUnitId).forUnifiedNativeAd(new NativeAdLoadedListener2(this))
-                .withAdListener(new AdLoadListener(this))
-                .withNativeAdOptions(adOptions)
-                .build();
-        loader.loadAds(new AdRequest.Builder().build(), 1);
+    @Override
+    public AdListener createAdListener() {
+        return new AdLoadListener(this);
     }
 
     public void destroyAds() {

@@ -6,6 +6,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.VideoOptions;
@@ -79,12 +80,23 @@ public class NativeAdLoader {
         NativeAdOptions adOptions = new NativeAdOptions.Builder().setVideoOptions(videoOptions)
                 .build();
 
-        loader = new AdLoader.Builder(activity, adUnitId).forUnifiedNativeAd(new NativeAdLoadedHandler(this))
-                .withAdListener(new NativeAdListener(this))
+        loader = new AdLoader.Builder(activity, adUnitId).forUnifiedNativeAd(createLoadedListener())
+                .withAdListener(createAdListener())
                 .withNativeAdOptions(adOptions)
                 .build();
         // Requests exactly one ad.
         loader.loadAds(new AdRequest.Builder().build(), 1);
+    }
+
+    /**
+     * The listeners setupAds gives the loader; NativeAdHolder hands in its own.
+     */
+    public UnifiedNativeAd.OnUnifiedNativeAdLoadedListener createLoadedListener() {
+        return new NativeAdLoadedHandler(this);
+    }
+
+    public AdListener createAdListener() {
+        return new NativeAdListener(this);
     }
 
     /**

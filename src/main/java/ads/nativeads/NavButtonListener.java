@@ -1,6 +1,5 @@
 package ads.nativeads;
 
-import android.content.Intent;
 import android.view.View;
 
 /**
@@ -15,7 +14,7 @@ public class NavButtonListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.startActivity(new Intent(activity, ItemGridActivity.class));
-        activity.finish();
+        // The skip view is visible when it is clicked, so Back goes on to ItemGridActivity.
+        activity.onBackPressed();
     }
 }
