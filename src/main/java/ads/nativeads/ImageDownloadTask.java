@@ -38,8 +38,8 @@ public class ImageDownloadTask extends AsyncTask {
     }
 
     /**
-     * This is a raw AsyncTask, so the params are cast to Void[]; downloadBitmap ignores them
-     * anyway.
+     * This is a raw AsyncTask, so the params are cast to Void[]: the caller must pass a Void[]
+     * (execute(new Void[0])), since the Object[] of a bare execute() fails the cast.
      */
     @Override
     public Object doInBackground(Object[] params) {

@@ -60,7 +60,7 @@ public class ImageLoader {
     public void loadAsync(String url, ImageView imageView) {
         // Each call starts a new task, and nothing cancels or deduplicates earlier tasks.
         ImageDownloadTask task = new ImageDownloadTask(this, imageView, url);
-        task.execute();
+        task.execute(new Void[0]);
     }
 
     /**

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -26,8 +28,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowToast;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.util.List;
 
@@ -152,11 +159,23 @@ public class ScreensTest {
     }
 
     @Test
-    public void gridShowsAppsNotInstalledAndLaunchOpensHome() {
+    public void gridShowsAppsNotInstalledAndLaunchOpensHome() throws Exception {
+        // A missing disk file decodes to null, as on a device.
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/icon.png", exchange -> {
+            exchange.sendResponseHeaders(200, png.size());
+            exchange.getResponseBody().write(png.toByteArray());
+            exchange.close();
+        });
+        server.start();
+        String icon = "http://localhost:" + server.getAddress().getPort() + "/icon.png";
         ItemGridActivity activity = Robolectric.buildActivity(ItemGridActivity.class).setup().get();
         // The feed URL is a hidden string, so the success path is fed directly.
         String response = "{\"s99\":0,\"s59\":["
-                + "{\"s140\":\"Absent\",\"s67\":\"com.example.absent\",\"s149\":\"icon.png\"},"
+                + "{\"s140\":\"Absent\",\"s67\":\"com.example.absent\",\"s149\":\"" + icon + "\"},"
                 + "{\"s140\":\"Self\",\"s67\":\"" + context.getPackageName() + "\"}]}";
         Object items = new FeedSource(activity).parseResponse(null, response.getBytes());
         new InstalledAppsCallback(activity).onSuccess(1, items);
@@ -165,8 +184,15 @@ public class ScreensTest {
         View row = activity.grid.getAdapter().getView(0, null, activity.grid);
         assertEquals("Absent", ((TextView) row.findViewById(R.id.bifuwzq)).getText().toString());
         // The icon loader shows its placeholder while the download runs.
-        assertEquals(activity.adapter.imageLoader.loadingImage,
-                ((ImageView) row.findViewById(R.id.bifuwzo)).getDrawable());
+        ImageView iconView = row.findViewById(R.id.bifuwzo);
+        assertEquals(activity.adapter.imageLoader.loadingImage, iconView.getDrawable());
+        // Once downloaded, the icon replaces the placeholder.
+        for (int i = 0; i < 100 && iconView.getDrawable() == activity.adapter.imageLoader.loadingImage; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        server.stop(0);
+        assertEquals(4, ((BitmapDrawable) iconView.getDrawable()).getBitmap().getWidth());
 
         activity.findViewById(R.id.bifuwyh).performClick();
         assertEquals(MainActivity.class.getName(), next(activity));
