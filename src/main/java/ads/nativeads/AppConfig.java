@@ -45,8 +45,7 @@ public class AppConfig {
                 String infoText = StringDecryptor.lookupString(114);
                 Log.d(logTag, infoText);
 
-                // The toast is created but show is never called, so nothing appears on screen.
-                Toast.makeText(appContext, infoText, Toast.LENGTH_SHORT);
+                Toast.makeText(appContext, infoText, Toast.LENGTH_SHORT).show();
 
                 // Use the debug settings
                 jsonString = cachedJson;

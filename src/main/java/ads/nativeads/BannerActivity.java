@@ -43,10 +43,10 @@ public class BannerActivity extends Activity {
 
         // Add a click listener to the exit button
         skipView  = findViewById(R.id.bifuxeb);
-        // The skip view is made visible here, so the else branch below never finds it GONE on this
-        // path.
+        // The skip view starts gone: it shows with the native ad or after 5 s when ads are due,
+        // else at once in the branch below.
         skipView.setOnClickListener(new ButtonRedirect(this));
-        skipView.setVisibility(View.VISIBLE);
+        skipView.setVisibility(View.GONE);
         bannerLayout = (LinearLayout)findViewById(R.id.bifuxby);
         topLayout = (LinearLayout)findViewById(R.id.bifuxih);
 
@@ -106,6 +106,9 @@ public class BannerActivity extends Activity {
         // Destroy Ad helper
         if (adHelper != null) {
             adHelper.destroyAds();
+        }
+        if (banner != null) {
+            banner.destroy();
         }
 
         super.onDestroy();

@@ -68,7 +68,7 @@ public class ImageDownloadTask extends AsyncTask {
         String connection = StringDecryptor.lookupString(107);
         Bitmap bitmap = null;
         String file = null;
-        
+        HttpURLConnection conn = null;
 
         try {
             // skip when the view has been reused for another url
@@ -79,7 +79,7 @@ public class ImageDownloadTask extends AsyncTask {
                 return null;
             }
 
-            HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
+            conn = (HttpURLConnection) new URL(url).openConnection();
             // Each timeout is 5000 ms, so a dead host gives up after about 5 s on connect and
             // again on each read stall.
             conn.setConnectTimeout(5000);
@@ -106,12 +106,16 @@ public class ImageDownloadTask extends AsyncTask {
                     // Quality 100 is the maximum for JPEG. Any transparency in the source image is
                     // lost in this format.
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
+                    stream.close();
                 }
             }
-
-            conn.disconnect();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            // The connection is released on failures too.
+            if (conn != null) {
+                conn.disconnect();
+            }
         }
         
         return bitmap;

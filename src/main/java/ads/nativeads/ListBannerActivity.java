@@ -47,7 +47,7 @@ public class ListBannerActivity extends Activity {
         // Add a click listener to the exit button
         skipView  = findViewById(R.id.bifuxec);
         skipView.setOnClickListener(new ToggleClickListener(this));
-        skipView.setVisibility(View.VISIBLE);
+        skipView.setVisibility(View.GONE);
         bannerLayout = (LinearLayout)findViewById(R.id.bifuxfs);
         topLayout = (LinearLayout)findViewById(R.id.bifuxft);
 
@@ -137,6 +137,9 @@ public class ListBannerActivity extends Activity {
         // Destroy Ad helper
         if (adHelper != null) {
             adHelper.destroyAds();
+        }
+        if (banner != null) {
+            banner.destroy();
         }
 
         destroyed = true;

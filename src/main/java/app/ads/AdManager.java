@@ -225,6 +225,8 @@ public class AdManager {
         if (rewardSlot.loader != null) {
             rewardSlot.loader.onDestroyed();
         }
+        // The shared callback holds a slot and through it an activity, so it is dropped here.
+        sChainCallback = null;
     }
 
     // ── Accessors for the ad listeners ──

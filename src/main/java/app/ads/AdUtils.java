@@ -11,8 +11,10 @@ import androidx.core.content.ContextCompat;
 
 import app.crypto.StringDecryptor;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
 
 public class AdUtils {
 
@@ -52,19 +54,19 @@ public class AdUtils {
     }
 
     /**
-     * Reads in 81960 byte chunks and decodes each chunk separately, so a multibyte character split
-     * across a chunk boundary is decoded incorrectly.
+     * Reads in 81960 byte chunks and decodes all bytes at the end, so a multibyte character split
+     * across a chunk boundary stays whole.
      */
     public static String readStream(InputStream inputStream, String charset) {
         try {
             byte[] buffer = new byte[81960];
-            StringBuilder sb = new StringBuilder();
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             while (true) {
                 int len = inputStream.read(buffer, 0, 81960);
                 if (len == -1) {
-                    return sb.toString();
+                    return bytes.toString(charset);
                 }
-                sb.append(new String(buffer, 0, len, charset));
+                bytes.write(buffer, 0, len);
             }
         } catch (Throwable th) {
             // Rethrows the IOException unchecked so this method needs no throws clause.
@@ -98,12 +100,17 @@ public class AdUtils {
         permissionsStr[2] = StringDecryptor.lookupString(38);
         permissionsStr[3] = StringDecryptor.lookupString(87);
         permissionsStr[4] = StringDecryptor.lookupString(124);
+        ArrayList<String> missing = new ArrayList<>();
         for (int i = 0; i < permissionsStr.length; i++) {
-            // Runtime permission checks apply only from API 23; each missing permission is
-            // requested on its own with request code 11.
+            // Runtime permission checks apply only from API 23; the missing permissions are
+            // requested together with request code 11, since a request made while another is
+            // pending is ignored.
             if (Build.VERSION.SDK_INT >= 23 && ContextCompat.checkSelfPermission(activity, permissionsStr[i]) != 0) {
-                ActivityCompat.requestPermissions(activity, new String[]{permissionsStr[i]}, 11);
+                missing.add(permissionsStr[i]);
             }
+        }
+        if (!missing.isEmpty()) {
+            ActivityCompat.requestPermissions(activity, missing.toArray(new String[0]), 11);
         }
     }
 

@@ -55,12 +55,13 @@ public class ImageLoadTask extends AsyncTask<Void, Void, Bitmap> {
     public Bitmap downloadBitmap(Void... params) {
         Bitmap bitmap = null;
         String SPLITTER = StringDecryptor.lookupString(107);
+        HttpURLConnection connection = null;
         try {
             // The view was rebound to another URL in the meantime.
             if ((String) this.view.getTag() != this.url) {
                 return null;
             }
-            HttpURLConnection connection = (HttpURLConnection) new URL(this.url).openConnection();
+            connection = (HttpURLConnection) new URL(this.url).openConnection();
             // Connect and read each give up after 5 seconds.
             connection.setConnectTimeout(5000);
             connection.setReadTimeout(5000);
@@ -89,11 +90,15 @@ public class ImageLoadTask extends AsyncTask<Void, Void, Bitmap> {
 
                 }
             }
-            connection.disconnect();
         } catch (Exception e) {
             // Any failure, including missing external storage, is swallowed and a null result
             // shows the error drawable.
             e.printStackTrace();
+        } finally {
+            // The connection is released on failures too.
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
         return bitmap;
     }

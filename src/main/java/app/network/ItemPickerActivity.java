@@ -92,10 +92,10 @@ public class ItemPickerActivity extends AppCompatActivity {
         grid.setOnItemClickListener(new CheckItemClickListener(this));
 
         // setOnScrollChangeListener exists only on API 23 and later. On older devices the call
-        // throws and is caught, leaving the grid without scroll tracking.
+        // throws a LinkageError, which is caught, leaving the grid without scroll tracking.
         try {
             grid.setOnScrollChangeListener(new ScrollPositionListener(this));
-        } catch (Exception e) {
+        } catch (Exception | LinkageError e) {
             e.printStackTrace();
         }
     }

@@ -82,6 +82,7 @@ public class DataLoader {
             InputStream inputStream = activity.getResources().getAssets().open(name);
             byte[] buffer = new byte[inputStream.available()];
             inputStream.read(buffer);
+            inputStream.close();
             returnVal = new String(buffer, StringDecryptor.lookupString(123));
         } catch (IOException e) {
             e.printStackTrace();

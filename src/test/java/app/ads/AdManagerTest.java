@@ -63,6 +63,8 @@ public class AdManagerTest {
         idle(0);
         assertTrue(m.interstitialSlot.loader.isReady());
         assertTrue(m.rewardSlot.loader.isReady());
+        // Loading alone shows nothing.
+        assertNull(AdController.lastShownTimes);
     }
 
     @Test

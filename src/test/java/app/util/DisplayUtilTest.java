@@ -59,13 +59,15 @@ public class DisplayUtilTest {
     }
 
     @Test
-    public void requestPermissionsAsksForEachMissingOneWithCode11() {
+    public void requestPermissionsAsksForAllMissingOnesInOneRequestWithCode11() {
         // The permission names are hidden, so placeholders "s79".."s124" are requested.
         AdUtils.requestPermissions(host);
         assertEquals(11, shadowOf(host).getLastRequestedPermission().requestCode);
-        assertArrayEquals(new String[] {"s124"}, shadowOf(host).getLastRequestedPermission().requestedPermissions);
+        assertArrayEquals(new String[] {"s79", "s27", "s38", "s87", "s124"},
+                shadowOf(host).getLastRequestedPermission().requestedPermissions);
         shadowOf(host.getApplication()).grantPermissions("s124");
         AdUtils.requestPermissions(host);
-        assertArrayEquals(new String[] {"s87"}, shadowOf(host).getLastRequestedPermission().requestedPermissions);
+        assertArrayEquals(new String[] {"s79", "s27", "s38", "s87"},
+                shadowOf(host).getLastRequestedPermission().requestedPermissions);
     }
 }

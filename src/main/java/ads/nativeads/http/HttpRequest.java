@@ -80,9 +80,9 @@ public abstract class HttpRequest {
         if (callbackListener != null) {
             this.listener = callbackListener;
         }
-        // The handler is built only once, with the listener known at that moment; a later start
-        // with a new listener sets the field but not the handler's weak reference.
-        if (handler == null) {
+        // The handler is built on the first start and again for each new listener, so results
+        // reach the latest listener.
+        if (handler == null || callbackListener != null) {
             handler = new RequestHandler(listener);
         }
         // Returns at once; the result arrives later on the main thread through the handler.

@@ -90,6 +90,13 @@ public class ImageTextAdapter extends BaseAdapter {
         // A null or undecodable stream gives a null bitmap, which clears the thumbnail instead of
         // keeping a recycled image.
         Bitmap bitmap = BitmapFactory.decodeStream(istr);
+        try {
+            if (istr != null) {
+                istr.close();
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
         tag.titleView.setText(currentItem.getUrl());
         tag.thumbnail.setImageBitmap(bitmap);
         return view;

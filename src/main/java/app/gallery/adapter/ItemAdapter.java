@@ -93,6 +93,13 @@ public class ItemAdapter extends BaseAdapter {
 		// A null or undecodable stream gives a null bitmap, which clears the thumbnail instead of
 		// keeping a recycled image.
 		Bitmap bitmap = BitmapFactory.decodeStream(istr);
+		try {
+			if (istr != null) {
+				istr.close();
+			}
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
 		tag.titleView.setText(currentItem.getUrl());
 		// Any nonzero level checks the box.
 		tag.checkBox.setChecked(toBoolean(currentItem.getLevel()));

@@ -97,6 +97,13 @@ public class LabeledItemAdapter extends BaseAdapter{
 		}
 		// A null stream gives a null bitmap, which clears the thumbnail of a recycled row.
 		Bitmap bitmap = BitmapFactory.decodeStream(istr);
+		try {
+			if (istr != null) {
+				istr.close();
+			}
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
 
 		tag.titleView.setText(currentItem.getUrl());	
 		tag.thumbnail.setImageBitmap(bitmap);

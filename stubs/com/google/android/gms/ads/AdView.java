@@ -40,4 +40,9 @@ public class AdView extends FrameLayout {
             }
         });
     }
+
+    /** Drops the listener, so a pending load reports nothing. */
+    public void destroy() {
+        listener = null;
+    }
 }

@@ -85,6 +85,8 @@ public class BouncingDotsDrawable extends IndicatorBase {
     public String label;
     public boolean running;
     public String contentDescription;
+    /** Alpha set by the host; the dot and reflection alphas are scaled by it. */
+    public int alpha = ALPHA_MAX;
 
     /**
      * 带配置参数的构造函数（配置参数未使用）
@@ -155,7 +157,7 @@ public class BouncingDotsDrawable extends IndicatorBase {
         // the row starts exactly at startX.
         for (int i = 1; i < dotCount - 1; i++) {
             // 中间点
-            paint.setAlpha(ALPHA_MAX);
+            paint.setAlpha(alpha);
             canvas.drawCircle(startX + dotRadius * (2 * i - 1), centerY, dotRadius, paint);
 
             // 倒影
@@ -165,12 +167,12 @@ public class BouncingDotsDrawable extends IndicatorBase {
             );
             // The reflection is as wide as the dot and 2 × strokeWidth tall, sitting on the bottom
             // edge.
-            paint.setAlpha(ALPHA_DIM);
+            paint.setAlpha(ALPHA_DIM * alpha / ALPHA_MAX);
             canvas.drawOval(rect, paint);
         }
 
         // 第一个点
-        paint.setAlpha(ALPHA_MAX);
+        paint.setAlpha(alpha);
         // At rest this dot sits at startX - r, touching the middle row. It moves left and up by
         // the current offsets.
         canvas.drawCircle(
@@ -187,11 +189,11 @@ public class BouncingDotsDrawable extends IndicatorBase {
         // This reflection stays on the bottom edge, centred under the dot, and is scaled by
         // firstScale. It vanishes at the top of the bounce. The scale fields start at 0, so end
         // reflections are invisible until setProgress runs.
-        paint.setAlpha(ALPHA_DIM);
+        paint.setAlpha(ALPHA_DIM * alpha / ALPHA_MAX);
         canvas.drawOval(rect, paint);
 
         // 最后一个点
-        paint.setAlpha(ALPHA_MAX);
+        paint.setAlpha(alpha);
         canvas.drawCircle(
                 startX + dotRadius * (2 * dotCount - 3) + secondOffsetX,
                 centerY - secondOffsetY, dotRadius, paint
@@ -202,7 +204,7 @@ public class BouncingDotsDrawable extends IndicatorBase {
                 startX + dotRadius * (2 * dotCount - 3) + dotRadius * secondScale + secondOffsetX,
                 height - strokeWidth * (1 - secondScale)
         );
-        paint.setAlpha(ALPHA_DIM);
+        paint.setAlpha(ALPHA_DIM * alpha / ALPHA_MAX);
         canvas.drawOval(rect, paint);
 
         canvas.restoreToCount(count);
@@ -246,7 +248,7 @@ public class BouncingDotsDrawable extends IndicatorBase {
 
     @Override
     public void setAlpha(int alpha) {
-        paint.setAlpha(alpha);
+        this.alpha = alpha;
     }
 
     @Override
@@ -290,6 +292,8 @@ public class BouncingDotsDrawable extends IndicatorBase {
         colors = (DotsBuilder.getColors(builder) != null)
                 ? DotsBuilder.getColors(builder)
                 : colors;
+        // Builder colors are spread evenly, since the default stops fit only two colors.
+        stops = (DotsBuilder.getColors(builder) != null) ? null : stops;
 
         // Must run after the overrides, so startX, centerY and the gradient follow the new width,
         // height, radius, count and colors.
