@@ -58,7 +58,7 @@ public class InterstitialAdManager {
             String nId = AppConfig.getConfigString(activity, StringDecryptor.lookupString(19), StringDecryptor.lookupString(41));
             interstitialAd.setAdUnitId(nId);
 
-            interstitialAd.setAdListener(new InterstitialAdListener2(this));
+            interstitialAd.setAdListener(new InterstitialEventListener(this));
         }
         
         this.retries = 0;

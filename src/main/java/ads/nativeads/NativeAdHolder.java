@@ -36,7 +36,7 @@ public class NativeAdHolder extends NativeAdLoader {
     /**
      * Shows the newest kept ad.
      */
-    public static void renderAdFrom(NativeAdHolder holder) {
+    public static void showNewestAd(NativeAdHolder holder) {
         holder.populateAdView(holder.ads.get(holder.ads.size() - 1));
     }
 
@@ -46,7 +46,7 @@ public class NativeAdHolder extends NativeAdLoader {
 
     @Override
     public UnifiedNativeAd.OnUnifiedNativeAdLoadedListener createLoadedListener() {
-        return new NativeAdLoadedListener2(this);
+        return new NativeAdCollector(this);
     }
 
     @Override

@@ -33,19 +33,19 @@ public class NativeAdManager {
     public double scale;
 
     /**
-     * Static accessors let the listeners in this package reach the holder's loader, callback and
+     * Static accessors let the listeners in this package reach the manager's loader, callback and
      * binder.
      */
-    public static AdLoader getAdLoader(NativeAdManager holder) {
-        return holder.adLoader;
+    public static AdLoader getAdLoader(NativeAdManager manager) {
+        return manager.adLoader;
     }
 
-    public static void applyAd(NativeAdManager holder, UnifiedNativeAd unifiedNativeAd) {
-        holder.bindAd(unifiedNativeAd);
+    public static void applyAd(NativeAdManager manager, UnifiedNativeAd unifiedNativeAd) {
+        manager.bindAd(unifiedNativeAd);
     }
 
-    public static AdReadyCallback getCallback(NativeAdManager holder) {
-        return holder.callback;
+    public static AdReadyCallback getCallback(NativeAdManager manager) {
+        return manager.callback;
     }
 
     /**
@@ -94,7 +94,7 @@ public class NativeAdManager {
 
         adLoader = new AdLoader.Builder(activity, adUnitId)
                 .forUnifiedNativeAd(new NativeAdLoadedListener(this))
-                .withAdListener(new NativeAdListener2(this))
+                .withAdListener(new NativeAdManagerListener(this))
                 .withNativeAdOptions(adOptions)
                 .build();
 

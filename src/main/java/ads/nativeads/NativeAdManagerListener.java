@@ -5,17 +5,17 @@ import com.google.android.gms.ads.AdListener;
 import app.crypto.StringDecryptor;
 
 /**
- * The load listener passed to the native AdLoader. Load failures are ignored, so the ad view is
- * never filled or shown and no ready callback fires.
+ * The load listener passed to the native AdLoader. Load failures are ignored, so after one the ad
+ * view is not filled or shown and no ready callback fires.
  */
-public class NativeAdListener2 extends AdListener {
-    public final NativeAdManager holder;
+public class NativeAdManagerListener extends AdListener {
+    public final NativeAdManager manager;
     public int count;
     public double weight;
     public String titleText, bodyText;
 
-    public NativeAdListener2(NativeAdManager holder) {
-        this.holder = holder;
+    public NativeAdManagerListener(NativeAdManager manager) {
+        this.manager = manager;
         
         this.titleText = StringDecryptor.lookupString(236);
         this.bodyText = StringDecryptor.lookupString(237);

@@ -10,13 +10,13 @@ import app.crypto.StringDecryptor;
  * Translates interstitial events into the manager's InterstitialCallback. A close and a failed
  * load both count as finished.
  */
-public class InterstitialAdListener2 extends AdListener {
+public class InterstitialEventListener extends AdListener {
     public final InterstitialAdManager owner;
     public double delay;
     public boolean closable;
     public String caption;
 
-    public InterstitialAdListener2(InterstitialAdManager owner) {
+    public InterstitialEventListener(InterstitialAdManager owner) {
         this.owner = owner;
         
         this.delay = 3.03267265e-315;

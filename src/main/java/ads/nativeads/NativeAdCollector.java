@@ -3,9 +3,9 @@ package ads.nativeads;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 /**
- * Collects loaded native ads and renders them once the loader is done.
+ * Collects loaded native ads and shows the newest once the loader is done.
  */
-public class NativeAdLoadedListener2 implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
+public class NativeAdCollector implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
 
     public boolean enabled = true;
     public char marker = 'b';
@@ -14,7 +14,7 @@ public class NativeAdLoadedListener2 implements UnifiedNativeAd.OnUnifiedNativeA
     public int offset = 2044872365;
     public final NativeAdHolder holder;
 
-    public NativeAdLoadedListener2(NativeAdHolder holder) {
+    public NativeAdCollector(NativeAdHolder holder) {
         this.holder = holder;
     }
 
@@ -28,7 +28,7 @@ public class NativeAdLoadedListener2 implements UnifiedNativeAd.OnUnifiedNativeA
         if (!NativeAdHolder.getAdLoader(holder).isLoading()) {
             // Can run more than once if a second load is started on the same loader after the
             // first one ends.
-            NativeAdHolder.renderAdFrom(holder);
+            NativeAdHolder.showNewestAd(holder);
         }
     }
 
