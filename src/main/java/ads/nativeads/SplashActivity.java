@@ -39,7 +39,7 @@ public class SplashActivity extends Activity {
         AdManager.initializeAds(this, AppConfig.getAppId(this));
 
         // Set the ad request timeout length.
-        AdManager.setTimeoutSeconds(30);
+        AdManager.setMinIntervalSeconds(30);
 
         // Check if there is setting for status
         final SharedPreferences setting = getSharedPreferences(StringDecryptor.lookupString(10), 0);

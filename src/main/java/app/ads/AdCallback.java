@@ -15,14 +15,14 @@ public class AdCallback {
     /**
      * Called on ad events.
      *
-     * @param type 0 when the ad was dismissed, 1 when it failed.
+     * @param result 0 when the ad was dismissed, 1 when it failed.
      */
-    public void notifyEvent(int type) { }
+    public void notifyEvent(int result) { }
 
     /**
      * Whether a pending ad may be shown when the host resumes.
      */
-    public boolean allowsDismiss() {
+    public boolean allowsPendingShow() {
         return true;
     }
 

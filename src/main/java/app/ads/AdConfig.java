@@ -28,6 +28,6 @@ public class AdConfig {
      * Both flags are fixed: by default the interstitial controller gets no progress dialog and the
      * rewarded one does.
      */
-    public boolean isTestMode() { return false; }
-    public boolean isLive() { return true; }
+    public boolean hasInterstitialProgressDialog() { return false; }
+    public boolean hasRewardedProgressDialog() { return true; }
 }

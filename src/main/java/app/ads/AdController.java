@@ -39,7 +39,7 @@ public class AdController implements AdWrapper {
     public AdEventListener callback;
 
     /** Minimum milliseconds between showing ads. */
-    public static long timeoutMillis;
+    public static long minIntervalMillis;
 
     public int token;
     public byte flags;
@@ -48,9 +48,9 @@ public class AdController implements AdWrapper {
     /** Tracks the last time an ad was shown per type. */
     public static HashMap lastShownTimes;
 
-    public static final int STATE_READY = 0;
-    public static final int STATE_FAILED = 1;
-    public static final int STATE_ABORTED = 2;
+    public static final int STATE_RESUMED = 0;
+    public static final int STATE_PAUSED = 1;
+    public static final int STATE_DESTROYED = 2;
 
     /** Last lifecycle event; -1 until the first one. */
     public int lastEvent = -1;
@@ -98,18 +98,19 @@ public class AdController implements AdWrapper {
     }
 
     /**
-     * The init flag decides whether a non-cancelable spinner dialog is created; without it show()
-     * never waits on a dialog or timeout.
+     * The withProgressDialog flag decides whether a non-cancelable spinner dialog is created;
+     * without it show() never waits on a dialog or timeout.
      */
-    public AdController(Activity activity, AdType type, String placementId, boolean init) {
+    public AdController(Activity activity, AdType type, String placementId,
+            boolean withProgressDialog) {
         context = activity;
         this.type = type;
         this.placementId = placementId;
 
         // Optional dialog shown while waiting for the ad to load.
-        if (init) {
+        if (withProgressDialog) {
             progressDialog = new ProgressDialog(activity);
-            progressDialog.setMessage(context.getString(ResourceStrings.stringIdBeta));
+            progressDialog.setMessage(context.getString(ResourceStrings.adProgressMessage));
             progressDialog.setCancelable(false);
             progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         }
@@ -125,10 +126,10 @@ public class AdController implements AdWrapper {
      *
      * @param seconds Minimum delay between ads in seconds, defaults to 0, no wait time.
      */
-    public static void setTimeout(int seconds) {
+    public static void setMinIntervalSeconds(int seconds) {
         // Multiplying by 1000L widens to long first, so large second values do not overflow int;
         // for example 30 becomes 30000 ms.
-        timeoutMillis = seconds * 1000L;
+        minIntervalMillis = seconds * 1000L;
     }
 
     /**
@@ -136,9 +137,10 @@ public class AdController implements AdWrapper {
      *
      * @return True if an ad may be shown now.
      */
-    public boolean isReloadDue() {
+    public boolean isIntervalElapsed() {
         // Zero time between ads by default.
-        return (timeoutMillis == 0 || (System.currentTimeMillis() - getLastShownTime() >= timeoutMillis));
+        return (minIntervalMillis == 0
+            || (System.currentTimeMillis() - getLastShownTime() >= minIntervalMillis));
     }
 
     public void recordShownTime() {
@@ -180,7 +182,7 @@ public class AdController implements AdWrapper {
      * @return True if showing ad.
      */
     public boolean tryShow() {
-        if (isReloadDue()) {
+        if (isIntervalElapsed()) {
             show();
             return true;
         }
@@ -229,8 +231,8 @@ public class AdController implements AdWrapper {
         // so the same request is shown once.
         if (getLoader().isReady() && pendingShow) {
             // Don't show while paused or destroyed.
-            boolean notPaused = (lastEvent != STATE_FAILED);
-            boolean notDestroyed = (lastEvent != STATE_ABORTED);
+            boolean notPaused = (lastEvent != STATE_PAUSED);
+            boolean notDestroyed = (lastEvent != STATE_DESTROYED);
             if (notPaused && notDestroyed) {
                 if (hasProgressDialog()) {
                     try {
@@ -303,10 +305,10 @@ public class AdController implements AdWrapper {
     ////// Lifecycle callbacks — called by AdManager //////
 
     public void onResumed() {
-        lastEvent = STATE_READY;
+        lastEvent = STATE_RESUMED;
         // callback is only created by getLoader, so this reads null if no loader has been built
         // yet.
-        if (pendingShow && callback.isLoadAllowed()) {
+        if (pendingShow && callback.allowsPendingShow()) {
             show();
         }
     }
@@ -316,7 +318,7 @@ public class AdController implements AdWrapper {
     }
 
     public void onPaused() {
-        lastEvent = STATE_FAILED;
+        lastEvent = STATE_PAUSED;
         if (hasProgressDialog()) {
             try {
                 if (progressDialog.isShowing()) {
@@ -335,7 +337,7 @@ public class AdController implements AdWrapper {
     }
 
     public void onDestroyed() {
-        lastEvent = STATE_ABORTED;
+        lastEvent = STATE_DESTROYED;
         // Clearing pendingShow here means a later onResumed will not resume a show requested
         // before destruction.
         if (pendingShow) {

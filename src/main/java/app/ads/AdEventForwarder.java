@@ -104,9 +104,9 @@ public class AdEventForwarder extends AdEventListener {
     }
 
     @Override
-    public boolean isLoadAllowed() {
+    public boolean allowsPendingShow() {
         if(AdController.getListener(controller) != null) {
-            return AdController.getListener(controller).isLoadAllowed();
+            return AdController.getListener(controller).allowsPendingShow();
         }
 
         return true;

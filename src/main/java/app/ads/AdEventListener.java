@@ -26,9 +26,9 @@ public class AdEventListener {
     }
 
     /**
-     * By default loading is always permitted.
+     * By default a pending ad may always be shown when the host resumes.
      */
-    public boolean isLoadAllowed() {
+    public boolean allowsPendingShow() {
         return true;
     }
 

@@ -84,17 +84,15 @@ public class AdManager {
     public void loadAds(String interstitialId, String rewardId) {
         if (interstitialSlot.loader == null) {
             AdController controller = new AdController(activity, AdType.INTERSTITIAL,
-                interstitialId, config.isTestMode());
+                interstitialId, config.hasInterstitialProgressDialog());
             interstitialSlot.loader = controller;
-            controller.setListener(new AdLoadRetryListener(this, controller));
+            controller.setListener(new InterstitialSlotListener(this, controller));
             controller.load();
         }
         if (rewardSlot.loader == null) {
-            // The rewarded controller receives config.isLive() as its progress-dialog flag, while
-            // the interstitial one receives isTestMode(); with the default AdConfig only the
-            // rewarded controller gets a dialog.
+            // With the default AdConfig only the rewarded controller gets a dialog.
             AdController controller = new AdController(activity, AdType.REWARDED,
-                rewardId, config.isLive());
+                rewardId, config.hasRewardedProgressDialog());
             rewardSlot.loader = controller;
             controller.setListener(new RewardedAdListener(this, controller));
             controller.load();
@@ -105,15 +103,15 @@ public class AdManager {
      * Shows currentType first; on failure the shared ChainedCallback switches to the other slot
      * once.
      */
-    public boolean showAd(boolean preferred) {
-        return showAdWithCallback(preferred, null);
+    public boolean showAd(boolean checkInterval) {
+        return showAdWithCallback(checkInterval, null);
     }
 
     /**
-     * With preferred true the result reflects the interval check in tryShow; otherwise show() is
+     * With checkInterval true the result reflects the interval check in tryShow; otherwise show() is
      * always requested and true is returned even if nothing is displayed yet.
      */
-    public boolean showAdOfType(boolean preferred, AdType type, AdCallback callback) {
+    public boolean showAdOfType(boolean checkInterval, AdType type, AdCallback callback) {
         boolean isReward = (AdType.REWARDED == type);
         AdSlot target = (isReward) ? rewardSlot : interstitialSlot;
         // Throws when the slot has no controller, which only happens if loadAds never ran for it.
@@ -123,7 +121,7 @@ public class AdManager {
         // The callback is stored on the slot and replaces any earlier one, so only the latest
         // caller hears that slot's events.
         target.callback = callback;
-        if (preferred) {
+        if (checkInterval) {
             return target.loader.tryShow();
         } else {
             target.loader.show();
@@ -133,30 +131,30 @@ public class AdManager {
 
     /**
      * The callback is static and shared by every AdManager, so concurrent showAdWithCallback calls
-     * overwrite each other's fallback and slot.
+     * overwrite each other's caller callback and fallback slot.
      */
-    public boolean showAdWithCallback(boolean preferred, AdCallback callback) {
+    public boolean showAdWithCallback(boolean checkInterval, AdCallback callback) {
         // Reuse a single ChainedCallback instance across calls.
         if (sChainCallback == null) {
             sChainCallback = new ChainedCallback(null);
         }
-        sChainCallback.fallback = callback;
+        sChainCallback.callerCallback = callback;
         // The fallback slot is always the opposite of currentType: rewarded falls back to
         // interstitial, anything else to rewarded.
         sChainCallback.slot = AdType.REWARDED.equals(currentType) ? interstitialSlot : rewardSlot;
-        return showAdOfType(preferred, currentType, sChainCallback);
+        return showAdOfType(checkInterval, currentType, sChainCallback);
     }
 
-    public static void setTimeoutSeconds(int seconds) {
-        AdController.setTimeout(seconds);
+    public static void setMinIntervalSeconds(int seconds) {
+        AdController.setMinIntervalSeconds(seconds);
     }
 
-    public boolean showRewarded(boolean preferred, AdCallback callback) {
-        return showAdOfType(preferred, AdType.REWARDED, callback);
+    public boolean showRewarded(boolean checkInterval, AdCallback callback) {
+        return showAdOfType(checkInterval, AdType.REWARDED, callback);
     }
 
-    public boolean showInterstitial(boolean preferred, AdCallback callback) {
-        return showAdOfType(preferred, AdType.INTERSTITIAL, callback);
+    public boolean showInterstitial(boolean checkInterval, AdCallback callback) {
+        return showAdOfType(checkInterval, AdType.INTERSTITIAL, callback);
     }
 
     public void cancel() {

@@ -17,7 +17,7 @@ public class AdSlot {
     /**
      * The listener argument is not used; it only selects this constructor and its marker value.
      */
-    public AdSlot(AdLoadRetryListener listener) {
+    public AdSlot(InterstitialSlotListener listener) {
         this();
         marker = 115;
         active = true;

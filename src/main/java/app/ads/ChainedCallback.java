@@ -11,7 +11,7 @@ public class ChainedCallback extends AdCallback {
     /** Other slot to try when the first ad fails; cleared once used. */
     public AdSlot slot;
     /** Original callback to forward to after chaining. */
-    public AdCallback fallback;
+    public AdCallback callerCallback;
 
     public String tag = StringDecryptor.lookupString(191);
     public boolean enabled = true;
@@ -24,7 +24,7 @@ public class ChainedCallback extends AdCallback {
     /**
      * The listener argument is unused; it only selects these field values.
      */
-    public ChainedCallback(AdLoadRetryListener listener) {
+    public ChainedCallback(InterstitialSlotListener listener) {
         this();
         tag = StringDecryptor.lookupString(192);
         enabled = true;
@@ -34,31 +34,31 @@ public class ChainedCallback extends AdCallback {
     }
 
     @Override
-    public void notifyEvent(int type) {
+    public void notifyEvent(int result) {
         // Is there another slot to switch to?
-        if (type == 1 && slot != null) {
+        if (result == 1 && slot != null) {
             // Receive the other slot's events from now on.
             slot.callback = this;
             AdController loader = slot.loader;
             slot = null;
             loader.show();
-        } else if (fallback != null) {
-            if (type == 1) {
+        } else if (callerCallback != null) {
+            if (result == 1) {
                 // No other slot left to try; report the failure.
-                fallback.notifyEvent(type);
+                callerCallback.notifyEvent(result);
             } else {
-                fallback.notifyEvent(/*what*/0);
+                callerCallback.notifyEvent(0);
                 // The dismiss is forwarded only once.
-                fallback = null;
+                callerCallback = null;
             }
         }
     }
 
     @Override
-    public boolean allowsDismiss() {
+    public boolean allowsPendingShow() {
         // Delegate to the wrapped callback.
-        if (fallback != null) {
-            return fallback.allowsDismiss();
+        if (callerCallback != null) {
+            return callerCallback.allowsPendingShow();
         }
         return true;
     }

@@ -54,7 +54,7 @@ public class ImageLoadTask extends AsyncTask<Void, Void, Bitmap> {
 
     public Bitmap downloadBitmap(Void... params) {
         Bitmap bitmap = null;
-        String SPLITTER = StringDecryptor.lookupString(107);
+        String separator = StringDecryptor.lookupString(107);
         HttpURLConnection connection = null;
         try {
             // The view was rebound to another URL in the meantime.
@@ -77,10 +77,10 @@ public class ImageLoadTask extends AsyncTask<Void, Void, Bitmap> {
                     String extDirPath = ImageLoader.getContext(this.owner).getExternalFilesDir(null).getAbsolutePath();
                     // The file name is the URL text after the last separator, so two URLs ending
                     // in the same name share one disk file.
-                    int index = this.url.lastIndexOf(SPLITTER);
+                    int index = this.url.lastIndexOf(separator);
                     String fileName = this.url.substring(index + 1);
 
-                    File file = new File(extDirPath + SPLITTER + fileName);
+                    File file = new File(extDirPath + separator + fileName);
 
                     OutputStream outputStream = new FileOutputStream(file);
 

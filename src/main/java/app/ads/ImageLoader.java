@@ -78,13 +78,13 @@ public class ImageLoader {
      */
     public Bitmap loadFromDisk(String url) {
         String path = this.context.getExternalFilesDir(null).getAbsolutePath();
-        String SPLITTER = StringDecryptor.lookupString(107);
-        int index = url.lastIndexOf(SPLITTER);
+        String separator = StringDecryptor.lookupString(107);
+        int index = url.lastIndexOf(separator);
         // With a URL ending in a separator the name is empty and the path points at the directory
         // itself.
         String fileName = url.substring(index + 1);
 
-        return BitmapFactory.decodeFile(path + SPLITTER + fileName);
+        return BitmapFactory.decodeFile(path + separator + fileName);
     }
 
     public Bitmap getFromMemory(String url) {

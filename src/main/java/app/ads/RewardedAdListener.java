@@ -26,7 +26,7 @@ public class RewardedAdListener extends AdEventListener {
     public void onClosed() {
         // Notify the slot's callback.
         if (AdManager.getRewardSlot(manager).callback != null) {
-            AdManager.getRewardSlot(manager).callback.notifyEvent(/*what*/0);
+            AdManager.getRewardSlot(manager).callback.notifyEvent(0);
         }
         // Starts loading the next rewarded ad right after dismissal so a later show finds one
         // ready or loading.
@@ -34,18 +34,18 @@ public class RewardedAdListener extends AdEventListener {
     }
 
     @Override
-    public void onFailedToLoad(int what) {
+    public void onFailedToLoad(int errorCode) {
         // Notify the slot's callback.
         if (AdManager.getRewardSlot(manager).callback != null) {
-            AdManager.getRewardSlot(manager).callback.notifyEvent(/*what*/1);
+            AdManager.getRewardSlot(manager).callback.notifyEvent(1);
         }
     }
 
     @Override
-    public boolean isLoadAllowed() {
+    public boolean allowsPendingShow() {
         // Let the slot's callback decide.
         if (AdManager.getRewardSlot(manager).callback != null) {
-            return AdManager.getRewardSlot(manager).callback.allowsDismiss();
+            return AdManager.getRewardSlot(manager).callback.allowsPendingShow();
         }
         return true;
     }

@@ -39,7 +39,7 @@ public class AdManagerTest {
     public void setUp() {
         AdManager.sAdsInitialized = false;
         AdManager.sChainCallback = null;
-        AdController.timeoutMillis = 0;
+        AdController.minIntervalMillis = 0;
         AdController.lastShownTimes = null;
         AdUtils.DEBUG = false;
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -127,7 +127,7 @@ public class AdManagerTest {
     @Test
     public void minimumIntervalBlocksSecondShowPerType() {
         AdManager m = loadedManager();
-        AdManager.setTimeoutSeconds(60);
+        AdManager.setMinIntervalSeconds(60);
         assertTrue(m.showInterstitial(true, null));
         idle(0);
         assertFalse(m.showInterstitial(true, null));

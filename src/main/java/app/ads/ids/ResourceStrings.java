@@ -6,5 +6,5 @@ import free.group.chat.social.messenger.R;
  * Keeps the string resource id of the ad progress dialog's message in a static constant.
  */
 public final class ResourceStrings {
-    public static final int stringIdBeta = R.string.ad_progress;
+    public static final int adProgressMessage = R.string.ad_progress;
 }

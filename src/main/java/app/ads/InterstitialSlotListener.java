@@ -4,8 +4,8 @@ package app.ads;
  * Feeds load results into the interstitial slot's callback, if one exists, and reloads after every
  * close.
  */
-public class AdLoadRetryListener extends AdEventListener {
-    public final AdManager controller;
+public class InterstitialSlotListener extends AdEventListener {
+    public final AdManager manager;
     public final AdController loader;
 
     public boolean autoLoad;
@@ -13,28 +13,28 @@ public class AdLoadRetryListener extends AdEventListener {
     public boolean showOnFail;
     public boolean closeOnLoad;
 
-    public AdLoadRetryListener(AdManager controller, AdController loader) {
+    public InterstitialSlotListener(AdManager manager, AdController loader) {
         this.autoLoad = true;
         this.interval = 2129933014;
         this.showOnFail = true;
         this.closeOnLoad = true;
-        this.controller = controller;
+        this.manager = manager;
         this.loader = loader;
     }
 
     @Override
     public void onFailedToLoad(int errorCode) {
         // Result code 1 is reported for a failed load; a close reports 0.
-        if (AdManager.getInterstitialSlot(this.controller).callback != null) {
-            AdManager.getInterstitialSlot(this.controller).callback.notifyEvent(1);
+        if (AdManager.getInterstitialSlot(this.manager).callback != null) {
+            AdManager.getInterstitialSlot(this.manager).callback.notifyEvent(1);
         }
     }
 
     @Override
-    public boolean isLoadAllowed() {
-        // With no callback set, loading is always allowed.
-        if (AdManager.getInterstitialSlot(this.controller).callback != null) {
-            return AdManager.getInterstitialSlot(this.controller).callback.allowsDismiss();
+    public boolean allowsPendingShow() {
+        // With no callback set, a pending ad is always shown.
+        if (AdManager.getInterstitialSlot(this.manager).callback != null) {
+            return AdManager.getInterstitialSlot(this.manager).callback.allowsPendingShow();
         }
         return true;
     }
@@ -43,8 +43,8 @@ public class AdLoadRetryListener extends AdEventListener {
     // Reports the close and immediately loads the next ad.
     @Override
     public void onClosed() {
-        if (AdManager.getInterstitialSlot(this.controller).callback != null) {
-            AdManager.getInterstitialSlot(this.controller).callback.notifyEvent(0);
+        if (AdManager.getInterstitialSlot(this.manager).callback != null) {
+            AdManager.getInterstitialSlot(this.manager).callback.notifyEvent(0);
         }
         this.loader.load();
     }
