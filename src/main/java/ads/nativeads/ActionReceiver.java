@@ -31,12 +31,12 @@ public class ActionReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         // getAction() can return null, and the equals call below would then throw, so this
         // receiver relies on being registered only for intents that carry an action.
-        String value = intent.getAction();
+        String action = intent.getAction();
 
-        String self = StringDecryptor.lookupString(147) + value;
-        Log.i(StringDecryptor.lookupString(115), self);
+        String logMessage = StringDecryptor.lookupString(147) + action;
+        Log.i(StringDecryptor.lookupString(115), logMessage);
 
-        if (value.equals(StringDecryptor.lookupString(112))) {
+        if (action.equals(StringDecryptor.lookupString(112))) {
             String message = intent.getStringExtra(StringDecryptor.lookupString(65));
 
             // The lookup string is the receiver of equals, so a missing extra (null message)

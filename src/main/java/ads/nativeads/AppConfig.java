@@ -26,8 +26,8 @@ public class AppConfig {
     public static JSONObject config;
     public static Boolean debugMode = false;
 
-    public static String cachedJson = StringDecryptor.lookupString(92);
-    public static String fallbackJson = StringDecryptor.lookupString(62);
+    public static String debugJson = StringDecryptor.lookupString(92);
+    public static String releaseJson = StringDecryptor.lookupString(62);
 
     public static Context appContext;
     public int version = 1097680451;
@@ -48,12 +48,12 @@ public class AppConfig {
                 Toast.makeText(appContext, infoText, Toast.LENGTH_SHORT).show();
 
                 // Use the debug settings
-                jsonString = cachedJson;
+                jsonString = debugJson;
             } else {
                 Log.d(logTag, StringDecryptor.lookupString(78));
 
                 // Use the regular settings
-                jsonString = fallbackJson;
+                jsonString = releaseJson;
             }
 
             // A null or empty source falls back to a third built-in string before parsing.
@@ -99,7 +99,7 @@ public class AppConfig {
      * Returns the default string when the section is missing (the resulting exception is caught)
      * and an empty string when only the key is missing.
      */
-    public static String getConfigString(Activity activity, String name, String key) {
+    public static String getConfigString(Activity activity, String section, String key) {
         if (config == null) {
             loadConfig(activity);
         }
@@ -111,11 +111,11 @@ public class AppConfig {
         try {
 
             // Get the field
-            result = config.optJSONObject(name).optString(key);
+            result = config.optJSONObject(section).optString(key);
 
             // Log the value in debug mode
             if (debugMode) {
-                Log.d(logTag, name + StringDecryptor.lookupString(70) + key + StringDecryptor.lookupString(104) + result);
+                Log.d(logTag, section + StringDecryptor.lookupString(70) + key + StringDecryptor.lookupString(104) + result);
             }
 
             // Check for missing value
@@ -138,13 +138,13 @@ public class AppConfig {
      * Returns null when the asset cannot be opened or read with an IOException; the stream is
      * always closed.
      */
-    public static String readAssetText(Context pContext, String pName, String pLocalCode) {
+    public static String readAssetText(Context context, String assetName, String charsetName) {
         InputStream input = null;
 
         // Load info from assets
         try {
-            input = pContext.getAssets().open(pName);
-            return readStream(input, pLocalCode);
+            input = context.getAssets().open(assetName);
+            return readStream(input, charsetName);
         } catch (IOException exp) {
             return null;
         } finally {
@@ -158,10 +158,10 @@ public class AppConfig {
     }
 
     /**
-     * Decodes chunk by chunk with pLocalCode; a multi-byte character split across two reads
+     * Decodes chunk by chunk with charsetName; a multi-byte character split across two reads
      * decodes wrongly. Any failure is rethrown unchecked.
      */
-    public static String readStream(InputStream pStream, String pLocalCode) {
+    public static String readStream(InputStream stream, String charsetName) {
         try {
             // Buffer for storing file
             byte[] buffer = new byte[81960];
@@ -170,9 +170,9 @@ public class AppConfig {
             StringBuilder sb = new StringBuilder();
 
             // Read File
-            int tot = 0;
-            while ((tot = pStream.read(buffer, 0, 81960)) != -1) {
-                sb.append(new String(buffer, 0, tot, pLocalCode));
+            int bytesRead = 0;
+            while ((bytesRead = stream.read(buffer, 0, 81960)) != -1) {
+                sb.append(new String(buffer, 0, bytesRead, charsetName));
             }
 
             return sb.toString();

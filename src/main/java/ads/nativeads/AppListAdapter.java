@@ -21,7 +21,7 @@ import free.group.chat.social.messenger.R;
 import java.util.List;
 
 /**
- * Lists ConfigItem rows, showing caption as the title and footer as the icon URL.
+ * Lists ConfigItem rows, showing caption as the title and iconUrl as the icon.
  */
 public class AppListAdapter extends BaseAdapter {
     public Context context;
@@ -91,7 +91,7 @@ public class AppListAdapter extends BaseAdapter {
                     context.getResources().getDrawable(R.mipmap.bifuxmr),
                     context.getResources().getDrawable(R.mipmap.bifuxmr));
         }
-        imageLoader.loadImage(((ConfigItem) items.get(position)).footer, viewHolder.icon);
+        imageLoader.loadImage(item.iconUrl, viewHolder.icon);
         // A fresh listener is attached on every bind so that a recycled view points at its current
         // position.
         viewHolder.button.setOnClickListener(new PackageClickListener(this, position));
@@ -101,14 +101,14 @@ public class AppListAdapter extends BaseAdapter {
     /**
      * Launches the package if it is installed, otherwise opens its store page.
      */
-    public static void openPackage(Context context, String packName) {
+    public static void openPackage(Context context, String packageName) {
         // Does nothing for a null or empty package name.
-        if (TextUtils.isEmpty(packName))
+        if (TextUtils.isEmpty(packageName))
             return;
 
         PackageInfo info = null;
         try {
-            info = context.getPackageManager().getPackageInfo(packName, 0);
+            info = context.getPackageManager().getPackageInfo(packageName, 0);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
@@ -116,17 +116,17 @@ public class AppListAdapter extends BaseAdapter {
         // the second; if neither resolves, nothing happens.
         if (info == null) {
             Intent intent = new Intent(StringDecryptor.lookupString(111));
-            intent.setData(Uri.parse(StringDecryptor.lookupString(40) + packName));
+            intent.setData(Uri.parse(StringDecryptor.lookupString(40) + packageName));
             if (intent.resolveActivity(context.getPackageManager()) != null) {
                 context.startActivity(intent);
             } else {
-                intent.setData(Uri.parse(StringDecryptor.lookupString(52) + packName));
+                intent.setData(Uri.parse(StringDecryptor.lookupString(52) + packageName));
                 if (intent.resolveActivity(context.getPackageManager()) != null) {
                     context.startActivity(intent);
                 }
             }
         } else {
-            launchApp(packName, context);
+            launchApp(packageName, context);
         }
     }
 
@@ -150,11 +150,11 @@ public class AppListAdapter extends BaseAdapter {
         // When the package declares no matching activity, nothing is started.
         ResolveInfo resolveInfo = list.isEmpty() ? null : list.iterator().next();
         if (resolveInfo != null) {
-            String pkgClassName = resolveInfo.activityInfo.name;
+            String activityName = resolveInfo.activityInfo.name;
             Intent intent = new Intent(StringDecryptor.lookupString(14));
             intent.addCategory(StringDecryptor.lookupString(2));
-            ComponentName cn = new ComponentName(packageName, pkgClassName);
-            intent.setComponent(cn);
+            ComponentName component = new ComponentName(packageName, activityName);
+            intent.setComponent(component);
             context.startActivity(intent);
         }
     }

@@ -15,8 +15,8 @@ public class ConfigItem {
      */
     public String description = StringDecryptor.lookupString(202);
     public String subtitle;
-    public String hint;
-    public String footer;
+    public String packageName;
+    public String iconUrl;
     public String caption;
     public int count = 1391826978;
     public double weight = 6.90055924e-316;

@@ -22,13 +22,13 @@ import org.json.JSONObject;
 public class FeedSource extends HttpRequest {
     public char marker;
     public double ratio;
-    public Context context2;
+    public Context requestContext;
     public String key;
     public int seed;
 
     public FeedSource(Context context) {
         super(context);
-        this.context2 = context;
+        this.requestContext = context;
         key = StringDecryptor.lookupString(203);
         marker = 'y';
         seed = 1921883847;
@@ -97,8 +97,8 @@ public class FeedSource extends HttpRequest {
                         configItem.title = itemObj.optString(StringDecryptor.lookupString( 141));
                         configItem.subtitle = itemObj.optString(StringDecryptor.lookupString(126));
                         configItem.caption = itemObj.optString(StringDecryptor.lookupString(140));
-                        configItem.hint = itemObj.optString(StringDecryptor.lookupString(67));
-                        configItem.footer = itemObj.optString(StringDecryptor.lookupString(149));
+                        configItem.packageName = itemObj.optString(StringDecryptor.lookupString(67));
+                        configItem.iconUrl = itemObj.optString(StringDecryptor.lookupString(149));
                         list.add(configItem);
                     }
                 }

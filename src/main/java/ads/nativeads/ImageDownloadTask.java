@@ -26,8 +26,8 @@ public class ImageDownloadTask extends AsyncTask {
     public byte mode;
     public int slot;
 
-    public ImageDownloadTask(ImageLoader myImageLoader, ImageView imageView, String imageUrl) {
-        loader = myImageLoader;
+    public ImageDownloadTask(ImageLoader imageLoader, ImageView imageView, String imageUrl) {
+        loader = imageLoader;
         this.imageView = imageView;
         url = imageUrl;
         
@@ -65,7 +65,7 @@ public class ImageDownloadTask extends AsyncTask {
      * tag no longer matches.
      */
     public Bitmap downloadBitmap(Void... params) {
-        String connection = StringDecryptor.lookupString(107);
+        String separator = StringDecryptor.lookupString(107);
         Bitmap bitmap = null;
         String file = null;
         HttpURLConnection conn = null;
@@ -100,8 +100,8 @@ public class ImageDownloadTask extends AsyncTask {
                     // The file name is the url text after the last separator, appended to the
                     // app's external files dir. getExternalFilesDir can return null when storage
                     // is unavailable; the catch then swallows the exception.
-                    file = ImageLoader.getContext(loader).getExternalFilesDir(null).getAbsolutePath() + connection +
-                            url.substring(url.lastIndexOf(connection) + 1);
+                    file = ImageLoader.getContext(loader).getExternalFilesDir(null).getAbsolutePath() + separator +
+                            url.substring(url.lastIndexOf(separator) + 1);
                     OutputStream stream = new FileOutputStream(file);
                     // Quality 100 is the maximum for JPEG. Any transparency in the source image is
                     // lost in this format.

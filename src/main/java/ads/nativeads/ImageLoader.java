@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The cache map is read by getCachedBitmap, but nothing shown here ever writes to it.
+ * The memory cache is filled by ImageDownloadTask and read by getCachedBitmap.
  */
 public class ImageLoader {
     public Map cache;
@@ -69,10 +69,10 @@ public class ImageLoader {
     public Bitmap loadFromDisk(String url) {
         // getExternalFilesDir can return null when storage is unavailable, which makes this line
         // throw.
-        String folder = context.getExternalFilesDir(null).getAbsolutePath();
+        String filesDir = context.getExternalFilesDir(null).getAbsolutePath();
         // Uses the part of the URL after the last separator as the file name; decodeFile returns
         // null when the file is missing.
-        return BitmapFactory.decodeFile(folder + StringDecryptor.lookupString(107)
+        return BitmapFactory.decodeFile(filesDir + StringDecryptor.lookupString(107)
                 + url.substring(url.lastIndexOf(StringDecryptor.lookupString(107)) + 1));
     }
 

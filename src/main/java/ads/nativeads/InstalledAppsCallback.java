@@ -30,24 +30,24 @@ public class InstalledAppsCallback implements RequestListener {
     }
 
     @Override
-    public void onStart(int statusCode) {
+    public void onStart(int requestId) {
         Toast.makeText(activity, StringDecryptor.lookupString(58),
                 Toast.LENGTH_SHORT).show();
     }
 
     /**
-     * content is cast unchecked to List<ConfigItem>; any other type throws ClassCastException at
+     * body is cast unchecked to List<ConfigItem>; any other type throws ClassCastException at
      * the loop.
      */
     @Override
-    public void onSuccess(int statusCode, Object content) {
+    public void onSuccess(int requestId, Object body) {
         // keep only the apps that are not installed yet
-        for (ConfigItem item : (List<ConfigItem>) content) {
+        for (ConfigItem item : (List<ConfigItem>) body) {
             PackageInfo info = null;
             // getPackageInfo throws NameNotFoundException for an absent package. Swallowing it
             // leaves info null, and that is what marks the item for display.
             try {
-                info = activity.getPackageManager().getPackageInfo(item.hint, 0);
+                info = activity.getPackageManager().getPackageInfo(item.packageName, 0);
             } catch (Exception e) { }
 
             if (info == null) {
@@ -70,13 +70,13 @@ public class InstalledAppsCallback implements RequestListener {
     }
 
     @Override
-    public void onError(int statusCode, String content) {
+    public void onError(int requestId, String message) {
         Toast.makeText(activity, StringDecryptor.lookupString(49),
                 Toast.LENGTH_SHORT).show();
     }
 
     @Override
-    public void onCancelled(int statusCode) {
+    public void onCancelled(int requestId) {
         Toast.makeText(activity, StringDecryptor.lookupString(49),
                 Toast.LENGTH_SHORT).show();
     }

@@ -53,10 +53,9 @@ public class InterstitialAdManager {
         if (interstitialAd == null) {
             this.activity = activity;
             interstitialAd = new InterstitialAd(activity);
-            // The ad unit id comes from app config; the second lookup value is presumably the
-            // default used when no config value exists.
-            String nId = AppConfig.getConfigString(activity, StringDecryptor.lookupString(19), StringDecryptor.lookupString(41));
-            interstitialAd.setAdUnitId(nId);
+            // The ad unit id is read from the app config section.
+            String adUnitId = AppConfig.getConfigString(activity, StringDecryptor.lookupString(19), StringDecryptor.lookupString(41));
+            interstitialAd.setAdUnitId(adUnitId);
 
             interstitialAd.setAdListener(new InterstitialEventListener(this));
         }

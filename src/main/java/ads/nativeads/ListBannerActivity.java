@@ -46,7 +46,7 @@ public class ListBannerActivity extends Activity {
 
         // Add a click listener to the exit button
         skipView  = findViewById(R.id.bifuxec);
-        skipView.setOnClickListener(new ToggleClickListener(this));
+        skipView.setOnClickListener(new HomeClickListener(this));
         skipView.setVisibility(View.GONE);
         bannerLayout = (LinearLayout)findViewById(R.id.bifuxfs);
         topLayout = (LinearLayout)findViewById(R.id.bifuxft);

@@ -31,12 +31,11 @@ public class PackageClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // The hint field holds the package name that is opened.
-        String packageName = ((ConfigItem) AppListAdapter.getItems(adapter).get(position)).hint;
+        String packageName = ((ConfigItem) AppListAdapter.getItems(adapter).get(position)).packageName;
         Log.d(StringDecryptor.lookupString(115), packageName);
-        // The item is looked up again at click time, so if the list has shrunk since binding, get
+        // The item is looked up at click time, so if the list has shrunk since binding, get
         // throws IndexOutOfBoundsException.
-        AppListAdapter.openPackage(AppListAdapter.getContext(adapter), ((ConfigItem) AppListAdapter.getItems(adapter).get(position)).hint);
+        AppListAdapter.openPackage(AppListAdapter.getContext(adapter), packageName);
     }
 
     public byte getState() {

@@ -21,7 +21,7 @@ import free.group.chat.social.messenger.R;
 public class SplashActivity extends Activity {
 
     /* Items */
-    public boolean ready;
+    public boolean redirected;
     public InterstitialAdManager interstitial;
     public boolean paused;
     public String label = StringDecryptor.lookupString(247);
@@ -44,10 +44,10 @@ public class SplashActivity extends Activity {
         // Check if there is setting for status
         final SharedPreferences setting = getSharedPreferences(StringDecryptor.lookupString(10), 0);
         String statusKey = StringDecryptor.lookupString(82);
-        boolean install_status = setting.getBoolean(statusKey, false);
+        boolean launchedBefore = setting.getBoolean(statusKey, false);
         // First run only: the flag is written before the redirect, so every later launch takes one
         // of the two other branches.
-        if (!install_status) {
+        if (!launchedBefore) {
             // Mark the status as set
             final SharedPreferences.Editor editor = setting.edit();
             editor.putBoolean(statusKey, true);
@@ -81,11 +81,11 @@ public class SplashActivity extends Activity {
     }
 
     /**
-     * Every redirect ends here; ready lets only the first one start the next screen.
+     * Every redirect ends here; redirected lets only the first one start the next screen.
      */
     public void redirect(Class next) {
-        if (!ready) {
-            ready = true;
+        if (!redirected) {
+            redirected = true;
             startActivity(new Intent(SplashActivity.this, next));
             finish();
         }

@@ -180,7 +180,7 @@ public class ScreensTest {
         Object items = new FeedSource(activity).parseResponse(null, response.getBytes());
         new InstalledAppsCallback(activity).onSuccess(1, items);
         assertEquals(1, activity.grid.getAdapter().getCount());
-        assertEquals("com.example.absent", ((ConfigItem) activity.items.get(0)).hint);
+        assertEquals("com.example.absent", ((ConfigItem) activity.items.get(0)).packageName);
         View row = activity.grid.getAdapter().getView(0, null, activity.grid);
         assertEquals("Absent", ((TextView) row.findViewById(R.id.bifuwzq)).getText().toString());
         // The icon loader shows its placeholder while the download runs.

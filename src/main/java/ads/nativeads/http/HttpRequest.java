@@ -37,7 +37,7 @@ public abstract class HttpRequest {
     /**
      * Connection timed out.
      */
-    public static final int MSG_CONNECT_FAILED = 110;
+    public static final int MSG_TIMEOUT = 110;
     /**
      * Request failed.
      */

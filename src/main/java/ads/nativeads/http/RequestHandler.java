@@ -48,7 +48,7 @@ public class RequestHandler extends Handler {
         case HttpRequest.MSG_CANCELLED: // cancel requests
             listener.onCancelled(msg.arg1); // cancel
             break;
-        case HttpRequest.MSG_CONNECT_FAILED: // request timed out
+        case HttpRequest.MSG_TIMEOUT: // request timed out
             // A timeout is reported through onError with a fixed text; there is no separate
             // timeout callback.
             listener.onError(msg.arg1,

@@ -139,7 +139,7 @@ public class RequestTask implements Runnable {
             msg.sendToTarget();
         } catch (SocketTimeoutException e) {
             // Note request timeout
-            Message msg = HttpRequest.getHandler(request).obtainMessage(HttpRequest.MSG_CONNECT_FAILED);
+            Message msg = HttpRequest.getHandler(request).obtainMessage(HttpRequest.MSG_TIMEOUT);
             msg.arg1 = requestId;
             msg.sendToTarget();
         } catch (Exception e) {

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * The skip view of ListBannerActivity: opens the home screen.
  */
-public class ToggleClickListener implements View.OnClickListener {
+public class HomeClickListener implements View.OnClickListener {
     public final ListBannerActivity activity;
 
-    public ToggleClickListener(ListBannerActivity activity) {
+    public HomeClickListener(ListBannerActivity activity) {
         this.activity = activity;
     }
 
