@@ -25,7 +25,7 @@ import java.util.ArrayList;
 public class ItemPickerActivity extends AppCompatActivity {
     public GridView grid;
     public ImageView confirmButton;
-    public DirectoryScanner selector;
+    public DirectoryScanner scanner;
     public ArrayList<Item> items;
     public int selectedCount;
     public boolean finished;
@@ -53,9 +53,9 @@ public class ItemPickerActivity extends AppCompatActivity {
      */
     public void initViews() {
         confirmButton = (ImageView) findViewById(R.id.bifuxcx);
-        selector = new DirectoryScanner();
-        selector.getHelper(this);
-        loadGrid(selector.exportAllAsJson());
+        scanner = new DirectoryScanner();
+        scanner.setContext(this);
+        loadGrid(scanner.exportAllAsJson());
         confirmButton.setOnClickListener(new FinishClickListener(this));
     }
 
@@ -140,8 +140,8 @@ public class ItemPickerActivity extends AppCompatActivity {
      *
      * @param picker The {@link ItemPickerActivity} host.
      */
-    public static DirectoryScanner readSelector(ItemPickerActivity picker) {
-        return picker.selector;
+    public static DirectoryScanner readScanner(ItemPickerActivity picker) {
+        return picker.scanner;
     }
 
     /**

@@ -77,20 +77,20 @@ public class DataLoader {
      * returned in place of content. The whole result is logged at error level.
      */
     public static String readAsset(Activity activity, String name) {
-        String returnVal;
+        String text;
         try {
             InputStream inputStream = activity.getResources().getAssets().open(name);
             byte[] buffer = new byte[inputStream.available()];
             inputStream.read(buffer);
             inputStream.close();
-            returnVal = new String(buffer, StringDecryptor.lookupString(123));
+            text = new String(buffer, StringDecryptor.lookupString(123));
         } catch (IOException e) {
             e.printStackTrace();
-            returnVal = StringDecryptor.lookupString(116);
+            text = StringDecryptor.lookupString(116);
         }
 
-        Log.e(StringDecryptor.lookupString(135), returnVal);
-        return returnVal;
+        Log.e(StringDecryptor.lookupString(135), text);
+        return text;
     }
 
     /**

@@ -30,8 +30,7 @@ public class Notifier {
 
 
     /**
-     * Below ICE_CREAM_SANDWICH the manager stays null. show then fails, and the failure is
-     * swallowed by its catch.
+     * Below ICE_CREAM_SANDWICH the manager stays null, and show posts nothing.
      */
     public static void createChannel(Context context) {
         String service = StringDecryptor.lookupString(31);

@@ -57,24 +57,24 @@ public class ImageTextAdapter extends BaseAdapter {
     }
 
     @Override
-    public long getItemId(int arg0) {
+    public long getItemId(int position) {
         return 0;
     }
 
     @Override
     public View getView(int i, View view, ViewGroup viewgroup) {
         InputStream istr = null;
-        ImageRowHolder tag = null;
+        ImageRowHolder holder = null;
         // Only a fresh row inflates the layout and builds its holder; a recycled row reuses the
         // holder stored in its tag.
         if (view == null) {
             view = View.inflate(context, R.layout.bifuxkw, null);
-            tag = new ImageRowHolder(null);
-            tag.thumbnail = (ImageView) view.findViewById(R.id.bifuxcw);
-            tag.titleView = (TextView) view.findViewById(R.id.bifuxhx);
-            view.setTag(tag);
+            holder = new ImageRowHolder(null);
+            holder.thumbnail = (ImageView) view.findViewById(R.id.bifuxcw);
+            holder.titleView = (TextView) view.findViewById(R.id.bifuxhx);
+            view.setTag(holder);
         } else {
-            tag = (ImageRowHolder) view.getTag();
+            holder = (ImageRowHolder) view.getTag();
         }
         // currentItem is overwritten on every getView call, so it only reflects the row most
         // recently bound.
@@ -97,8 +97,8 @@ public class ImageTextAdapter extends BaseAdapter {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        tag.titleView.setText(currentItem.getUrl());
-        tag.thumbnail.setImageBitmap(bitmap);
+        holder.titleView.setText(currentItem.getUrl());
+        holder.thumbnail.setImageBitmap(bitmap);
         return view;
     }
 

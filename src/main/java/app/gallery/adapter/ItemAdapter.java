@@ -59,25 +59,25 @@ public class ItemAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public long getItemId(int arg0) {
+	public long getItemId(int position) {
 		return 0;
 	}
 
 	@Override
 	public View getView(int i, View view, ViewGroup viewgroup) {
 		InputStream istr = null;
-		CheckRowHolder tag = null;
+		CheckRowHolder holder = null;
 		// Only a fresh row inflates the layout and builds its holder; a recycled row reuses the
 		// holder stored in its tag.
 		if(view == null){
 			view = View.inflate(context, R.layout.bifuxku, null);
-			tag = new CheckRowHolder(null);				
-			tag.thumbnail = (ImageView)view.findViewById(R.id.bifuxcv);
-			tag.checkBox = (CheckBox)view.findViewById(R.id.bifuxaj);
-			tag.titleView = (TextView)view.findViewById(R.id.bifuxhw);
-			view.setTag(tag);
+			holder = new CheckRowHolder(null);				
+			holder.thumbnail = (ImageView)view.findViewById(R.id.bifuxcv);
+			holder.checkBox = (CheckBox)view.findViewById(R.id.bifuxaj);
+			holder.titleView = (TextView)view.findViewById(R.id.bifuxhw);
+			view.setTag(holder);
 		}else {				
-			tag = (CheckRowHolder)view.getTag();			
+			holder = (CheckRowHolder)view.getTag();			
 		}
 		// currentItem is overwritten on every getView call, so it only reflects the row most
 		// recently bound.
@@ -100,10 +100,10 @@ public class ItemAdapter extends BaseAdapter {
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
-		tag.titleView.setText(currentItem.getUrl());
+		holder.titleView.setText(currentItem.getUrl());
 		// Any nonzero level checks the box.
-		tag.checkBox.setChecked(toBoolean(currentItem.getLevel()));
-		tag.thumbnail.setImageBitmap(bitmap);	
+		holder.checkBox.setChecked(toBoolean(currentItem.getLevel()));
+		holder.thumbnail.setImageBitmap(bitmap);	
 		return view;
 	}
 

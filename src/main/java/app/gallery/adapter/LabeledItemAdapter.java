@@ -61,7 +61,7 @@ public class LabeledItemAdapter extends BaseAdapter{
 	}
 
 	@Override
-	public long getItemId(int arg0) {
+	public long getItemId(int position) {
 		return 0;
 	}
     // Converts dp to pixels, rounded to the nearest pixel
@@ -73,18 +73,18 @@ public class LabeledItemAdapter extends BaseAdapter{
 	@Override
 	public View getView(int i, View view, ViewGroup viewgroup) {
 		InputStream istr = null;
-		PhotoRowHolder tag = null;
+		PhotoRowHolder holder = null;
 		// Only a fresh row inflates the layout and builds its holder; a recycled row reuses the
 		// holder stored in its tag.
 		if(view == null){
 			view = View.inflate(context, R.layout.bifuxlq, null);
-			tag = new PhotoRowHolder(null);
-			tag.thumbnail = (ImageView)view.findViewById(R.id.bifuxcy);
-			tag.subtitleView = (TextView)view.findViewById(R.id.bifuxia);
-			tag.titleView = (TextView)view.findViewById(R.id.bifuxhz);
-			view.setTag(tag);
+			holder = new PhotoRowHolder(null);
+			holder.thumbnail = (ImageView)view.findViewById(R.id.bifuxcy);
+			holder.subtitleView = (TextView)view.findViewById(R.id.bifuxia);
+			holder.titleView = (TextView)view.findViewById(R.id.bifuxhz);
+			view.setTag(holder);
 		}else {				
-			tag = (PhotoRowHolder)view.getTag();			
+			holder = (PhotoRowHolder)view.getTag();			
 		}
 		currentItem = (Item)items.get(i);
 		AssetManager assetManager = context.getAssets();
@@ -105,10 +105,10 @@ public class LabeledItemAdapter extends BaseAdapter{
 			e.printStackTrace();
 		}
 
-		tag.titleView.setText(currentItem.getUrl());	
-		tag.thumbnail.setImageBitmap(bitmap);
+		holder.titleView.setText(currentItem.getUrl());	
+		holder.thumbnail.setImageBitmap(bitmap);
 		// The subtitle is the item's kind with a fixed looked-up suffix appended.
-		tag.subtitleView.setText(currentItem.getKind()+StringDecryptor.lookupString(116));
+		holder.subtitleView.setText(currentItem.getKind()+StringDecryptor.lookupString(116));
 		// Width -1 is MATCH_PARENT; height is fixed, so rows ignore the inflated layout's own
 		// height.
 		view.setLayoutParams(new AbsListView.LayoutParams(-1, dpToPx(context, 150)));

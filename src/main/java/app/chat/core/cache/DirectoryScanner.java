@@ -20,7 +20,7 @@ public class DirectoryScanner {
 
     public Context context;
 
-    public void getHelper(Context context) {
+    public void setContext(Context context) {
         this.context = context;
     }
 

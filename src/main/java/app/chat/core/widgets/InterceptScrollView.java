@@ -60,15 +60,15 @@ public class InterceptScrollView extends ScrollView {
         }
 
         // On ACTION_DOWN the start Y is recorded and the parent is blocked from intercepting, so
-        // this view keeps the gesture. The disallowIntercept argument is inverted before it
+        // this view keeps the gesture. The allowParentIntercept argument is inverted before it
         // reaches the parent.
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             touchStartY = (int) event.getY();
-            disallowIntercept(false);
+            allowParentIntercept(false);
 
             return super.onInterceptTouchEvent(event);
         } else if (event.getAction() == MotionEvent.ACTION_UP) {
-            disallowIntercept(true);
+            allowParentIntercept(true);
         } else {
             event.getAction();
         }
@@ -80,7 +80,7 @@ public class InterceptScrollView extends ScrollView {
      * Passing true lets the parent intercept and passing false blocks it. parentScroll must be
      * non-null here.
      */
-    public void disallowIntercept(boolean allow) {
+    public void allowParentIntercept(boolean allow) {
         parentScroll.requestDisallowInterceptTouchEvent(!allow);
     }
 

@@ -103,8 +103,8 @@ public class BouncingDotsDrawable extends IndicatorBase {
     /**
      * 供 DotsBuilder.build(...) 调用，动态设置参数
      */
-    public static void apply(BouncingDotsDrawable ref, DotsBuilder builder) {
-        ref.applyParams(builder);
+    public static void apply(BouncingDotsDrawable drawable, DotsBuilder builder) {
+        drawable.applyParams(builder);
     }
 
     public BouncingDotsDrawable(Context context) {
@@ -152,7 +152,7 @@ public class BouncingDotsDrawable extends IndicatorBase {
 
     @Override
     public void draw(Canvas canvas) {
-        int count = canvas.save();
+        int saveCount = canvas.save();
         // Only indices 1 to dotCount - 2 stay still. Dot i is centred at startX + r(2i - 1), so
         // the row starts exactly at startX.
         for (int i = 1; i < dotCount - 1; i++) {
@@ -207,7 +207,7 @@ public class BouncingDotsDrawable extends IndicatorBase {
         paint.setAlpha(ALPHA_DIM * alpha / ALPHA_MAX);
         canvas.drawOval(rect, paint);
 
-        canvas.restoreToCount(count);
+        canvas.restoreToCount(saveCount);
     }
 
     @Override

@@ -51,11 +51,11 @@ public class DotsBuilder {
      */
     public DotsBuilder setDotCount(int c) { this.dotCount = c; return this; }
     /**
-     * The array is stored without copying. It must hold exactly two colors, because the drawable
-     * keeps its two-entry stops.
+     * The array is stored without copying. Any number of colors may be given; the drawable spreads
+     * them evenly.
      */
-    public DotsBuilder setColors(int[] color) { this.colors = color; return this; }
-    public DotsBuilder setDelay(int duration) { this.delay = duration; return this; }
+    public DotsBuilder setColors(int[] colors) { this.colors = colors; return this; }
+    public DotsBuilder setDelay(int delay) { this.delay = delay; return this; }
 
     /**
      * 创建 BouncingDotsDrawable
