@@ -37,8 +37,7 @@ public class FeedSource extends HttpRequest {
 
     @Override
     public int getMethod() {
-        // The meaning of 2 depends on how HttpRequest maps method codes.
-        return 2;
+        return METHOD_GET;
     }
 
     @Override

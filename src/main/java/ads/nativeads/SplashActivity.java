@@ -42,7 +42,7 @@ public class SplashActivity extends Activity {
         AdManager.setMinIntervalSeconds(30);
 
         // Check if there is setting for status
-        final SharedPreferences setting = getSharedPreferences(StringDecryptor.lookupString(10), 0);
+        final SharedPreferences setting = getSharedPreferences(StringDecryptor.lookupString(10), MODE_PRIVATE);
         String statusKey = StringDecryptor.lookupString(82);
         boolean launchedBefore = setting.getBoolean(statusKey, false);
         // First run only: the flag is written before the redirect, so every later launch takes one

@@ -2,6 +2,7 @@ package app.ads;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
@@ -105,7 +106,9 @@ public class AdUtils {
             // Runtime permission checks apply only from API 23; the missing permissions are
             // requested together with request code 11, since a request made while another is
             // pending is ignored.
-            if (Build.VERSION.SDK_INT >= 23 && ContextCompat.checkSelfPermission(activity, permissionsStr[i]) != 0) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
+                    && ContextCompat.checkSelfPermission(activity, permissionsStr[i])
+                    != PackageManager.PERMISSION_GRANTED) {
                 missing.add(permissionsStr[i]);
             }
         }

@@ -58,7 +58,7 @@ public class ImageLoadTask extends AsyncTask<Void, Void, Bitmap> {
         HttpURLConnection connection = null;
         try {
             // The view was rebound to another URL in the meantime.
-            if ((String) this.view.getTag() != this.url) {
+            if (this.view.getTag() != this.url) {
                 return null;
             }
             connection = (HttpURLConnection) new URL(this.url).openConnection();
@@ -66,7 +66,7 @@ public class ImageLoadTask extends AsyncTask<Void, Void, Bitmap> {
             connection.setConnectTimeout(5000);
             connection.setReadTimeout(5000);
             connection.connect();
-            if (connection.getResponseCode() == 200) {
+            if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                 InputStream stream = connection.getInputStream();
                 bitmap = BitmapFactory.decodeStream(stream);
                 stream.close();
@@ -105,7 +105,7 @@ public class ImageLoadTask extends AsyncTask<Void, Void, Bitmap> {
 
     public void applyBitmap(Bitmap bitmap) {
         // Skips binding when the view was reused for another URL while downloading.
-        if ((String) this.view.getTag() != this.url) {
+        if (this.view.getTag() != this.url) {
             return;
         }
         if (bitmap == null) {

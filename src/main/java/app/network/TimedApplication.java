@@ -32,9 +32,8 @@ public class TimedApplication extends Application {
      * The ignore argument is not used. The current time is always stored.
      */
     public static void markUpdated(Context context, boolean ignore) {
-        Long now = System.currentTimeMillis();
-
-        TimedApplication.putTimestamp(context, StringDecryptor.lookupString(129), now);
+        TimedApplication.putTimestamp(context, StringDecryptor.lookupString(129),
+            System.currentTimeMillis());
     }
 
     /**

@@ -133,8 +133,7 @@ public class DataLoader {
      */
     public static int getSavedVersion(Activity activity) {
         SharedPreferences pref = activity.getSharedPreferences(StringDecryptor.lookupString(101), Context.MODE_PRIVATE);
-        int version = pref.getInt(StringDecryptor.lookupString(90), 4);
-        return version;
+        return pref.getInt(StringDecryptor.lookupString(90), 4);
     }
 
     public double getScale() {

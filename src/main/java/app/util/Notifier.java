@@ -35,7 +35,7 @@ public class Notifier {
     public static void createChannel(Context context) {
         String service = StringDecryptor.lookupString(31);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            NotificationChannel channel = new NotificationChannel(StringDecryptor.lookupString(103), StringDecryptor.lookupString(130), NotificationManager.IMPORTANCE_HIGH);
+            NotificationChannel channel = new NotificationChannel(CHANNEL_ID, StringDecryptor.lookupString(130), NotificationManager.IMPORTANCE_HIGH);
             channel.enableLights(true);
             channel.setLightColor(Color.RED);
             channel.enableVibration(true);
@@ -63,7 +63,7 @@ public class Notifier {
 
             // O and later need the channel id. Older builders use setDefaults for sound instead.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                Notification notification = new Notification.Builder(context, StringDecryptor.lookupString(103))
+                Notification notification = new Notification.Builder(context, CHANNEL_ID)
                         .setSmallIcon(R.drawable.bifuwtx)
                         .setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.drawable.bifuwtl))
                         .setPriority(Notification.PRIORITY_MAX)

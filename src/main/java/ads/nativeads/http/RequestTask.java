@@ -45,9 +45,7 @@ public class RequestTask implements Runnable {
             msgStart.arg1 = requestId;
             msgStart.sendToTarget();
             // Create a request object.
-            String url = request.getUrl();
-            URL u = new URL(url);
-            conn = (HttpURLConnection) u.openConnection();
+            conn = (HttpURLConnection) new URL(request.getUrl()).openConnection();
 
             // Set the request method, the default GET
             int method = request.getMethod();
@@ -101,7 +99,7 @@ public class RequestTask implements Runnable {
             int responseCode = conn.getResponseCode();
 
             // Report a response code that is not a success
-            if (!request.isSuccessCode(responseCode) && responseCode != 200) {
+            if (!request.isSuccessCode(responseCode) && responseCode != HttpURLConnection.HTTP_OK) {
                 Message msg = HttpRequest.getHandler(request).obtainMessage(HttpRequest.MSG_HTTP_ERROR);
                 msg.arg1 = requestId;
                 msg.obj = StringDecryptor.lookupString(25) + responseCode;
@@ -122,8 +120,7 @@ public class RequestTask implements Runnable {
             // Output into the output stream
             ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
             int len = -1;
-            // Reads the whole body into memory in 1 KB chunks; a 3000-byte response needs 3 reads
-            // (1024+1024+952).
+            // Reads the whole body into memory in chunks of up to 1 KB.
             byte[] buffer = new byte[1024];
             while ((len = inputStream.read(buffer)) != -1) {
                 outputStream.write(buffer, 0, len);

@@ -66,8 +66,7 @@ public class LabeledItemAdapter extends BaseAdapter{
 	}
     // Converts dp to pixels, rounded to the nearest pixel
     public static int dpToPx(Context context, float dp) {
-        int px = (int) (dp * context.getResources().getDisplayMetrics().density + 0.5F);
-        return px;
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5F);
     }
 
 	@Override
@@ -109,9 +108,9 @@ public class LabeledItemAdapter extends BaseAdapter{
 		holder.thumbnail.setImageBitmap(bitmap);
 		// The subtitle is the item's kind with a fixed looked-up suffix appended.
 		holder.subtitleView.setText(currentItem.getKind()+StringDecryptor.lookupString(116));
-		// Width -1 is MATCH_PARENT; height is fixed, so rows ignore the inflated layout's own
-		// height.
-		view.setLayoutParams(new AbsListView.LayoutParams(-1, dpToPx(context, 150)));
+		// Height is fixed, so rows ignore the inflated layout's own height.
+		view.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT,
+				dpToPx(context, 150)));
 		return view;
 	}
 

@@ -69,8 +69,6 @@ public class InterceptScrollView extends ScrollView {
             return super.onInterceptTouchEvent(event);
         } else if (event.getAction() == MotionEvent.ACTION_UP) {
             allowParentIntercept(true);
-        } else {
-            event.getAction();
         }
 
         return super.onInterceptTouchEvent(event);
