@@ -51,8 +51,8 @@ public final class AdSettings2 {
     }
 
     /**
-     * Compile-time constants like these are inlined into callers, so changing one needs those
-     * callers rebuilt.
+     * The boolean and int constants are compile-time constants, inlined into callers, so changing
+     * one needs those callers rebuilt.
      */
     public static final String DEFAULT_TAG = null;
     public static final String DEFAULT_LABEL = null;

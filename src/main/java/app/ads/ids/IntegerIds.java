@@ -26,7 +26,6 @@ public final class IntegerIds {
     }
 
     public IntegerIds() {
-        // duration is a long, so this value needs the L suffix.
         this.duration = 1602986846L;
         this.repeat = true;
     }
